@@ -1,0 +1,214 @@
+package com.dorvino.guwahati.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvino.guwahati.R;
+
+/**
+ * View binding for activity_geet_otp_user_change; it requires the same fourteen child ids as
+ * ActivityGeetOtpBinding but inflates its own layout, so each layout must keep all of them.
+ */
+public final class ActivityGeetOtpUserChangeBinding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final TextView btnReenter;
+
+  @NonNull
+  public final TextView btnSend;
+
+  @NonNull
+  public final TextView btnTimer;
+
+  @NonNull
+  public final EditText edOtp1;
+
+  @NonNull
+  public final EditText edOtp2;
+
+  @NonNull
+  public final EditText edOtp3;
+
+  @NonNull
+  public final EditText edOtp4;
+
+  @NonNull
+  public final EditText edOtp5;
+
+  @NonNull
+  public final EditText edOtp6;
+
+  @NonNull
+  public final EditText etOTP;
+
+  @NonNull
+  public final Button resendOtpBtn;
+
+  @NonNull
+  public final TextView txtMob;
+
+  @NonNull
+  public final TextView txtTimer;
+
+  private ActivityGeetOtpUserChangeBinding(@NonNull ScrollView rootView,
+      @NonNull TextView btnReenter, @NonNull TextView btnSend, @NonNull TextView btnTimer,
+      @NonNull EditText edOtp1, @NonNull EditText edOtp2, @NonNull EditText edOtp3,
+      @NonNull EditText edOtp4, @NonNull EditText edOtp5, @NonNull EditText edOtp6,
+      @NonNull EditText etOTP, @NonNull Button resendOtpBtn, @NonNull TextView txtMob,
+      @NonNull TextView txtTimer) {
+    this.rootView = rootView;
+    this.btnReenter = btnReenter;
+    this.btnSend = btnSend;
+    this.btnTimer = btnTimer;
+    this.edOtp1 = edOtp1;
+    this.edOtp2 = edOtp2;
+    this.edOtp3 = edOtp3;
+    this.edOtp4 = edOtp4;
+    this.edOtp5 = edOtp5;
+    this.edOtp6 = edOtp6;
+    this.etOTP = etOTP;
+    this.resendOtpBtn = resendOtpBtn;
+    this.txtMob = txtMob;
+    this.txtTimer = txtTimer;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityGeetOtpUserChangeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The layout is never attached during inflation; when attachToParent is true it is added to
+   * parent afterwards, which then must not be null.
+   */
+  @NonNull
+  public static ActivityGeetOtpUserChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_geet_otp_user_change, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Returns only a fully populated binding; otherwise throws NullPointerException naming the first
+   * absent id in the order checked below.
+   */
+  @NonNull
+  public static ActivityGeetOtpUserChangeBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one breaks out with its id.
+    int id;
+    // The labeled block acts as an early exit: any null lookup jumps past the return straight to
+    // the error path with id still set.
+    missingId: {
+      id = R.id.btn_reenter;
+      TextView btnReenter = ViewBindings.findChildViewById(rootView, id);
+      if (btnReenter == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_send;
+      TextView btnSend = ViewBindings.findChildViewById(rootView, id);
+      if (btnSend == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_timer;
+      TextView btnTimer = ViewBindings.findChildViewById(rootView, id);
+      if (btnTimer == null) {
+        break missingId;
+      }
+
+      // ed_otp1 to ed_otp6 are checked in order, so a missing ed_otp3 is reported even if ed_otp5
+      // is also absent.
+      id = R.id.ed_otp1;
+      EditText edOtp1 = ViewBindings.findChildViewById(rootView, id);
+      if (edOtp1 == null) {
+        break missingId;
+      }
+
+      id = R.id.ed_otp2;
+      EditText edOtp2 = ViewBindings.findChildViewById(rootView, id);
+      if (edOtp2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ed_otp3;
+      EditText edOtp3 = ViewBindings.findChildViewById(rootView, id);
+      if (edOtp3 == null) {
+        break missingId;
+      }
+
+      id = R.id.ed_otp4;
+      EditText edOtp4 = ViewBindings.findChildViewById(rootView, id);
+      if (edOtp4 == null) {
+        break missingId;
+      }
+
+      id = R.id.ed_otp5;
+      EditText edOtp5 = ViewBindings.findChildViewById(rootView, id);
+      if (edOtp5 == null) {
+        break missingId;
+      }
+
+      id = R.id.ed_otp6;
+      EditText edOtp6 = ViewBindings.findChildViewById(rootView, id);
+      if (edOtp6 == null) {
+        break missingId;
+      }
+
+      id = R.id.etOTP;
+      EditText etOTP = ViewBindings.findChildViewById(rootView, id);
+      if (etOTP == null) {
+        break missingId;
+      }
+
+      id = R.id.resendOtpBtn;
+      Button resendOtpBtn = ViewBindings.findChildViewById(rootView, id);
+      if (resendOtpBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_mob;
+      TextView txtMob = ViewBindings.findChildViewById(rootView, id);
+      if (txtMob == null) {
+        break missingId;
+      }
+
+      id = R.id.txtTimer;
+      TextView txtTimer = ViewBindings.findChildViewById(rootView, id);
+      if (txtTimer == null) {
+        break missingId;
+      }
+
+      // All thirteen children were found by this point; the ScrollView cast relies on the layout
+      // root having that type.
+      return new ActivityGeetOtpUserChangeBinding((ScrollView) rootView, btnReenter, btnSend,
+          btnTimer, edOtp1, edOtp2, edOtp3, edOtp4, edOtp5, edOtp6, etOTP, resendOtpBtn, txtMob,
+          txtTimer);
+    }
+    // The message uses the resource entry name rather than the raw integer, which differs between
+    // builds.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
