@@ -32,11 +32,11 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The payment screen receives fixed phone and amount extras, given as strings,
+                // The payment screen receives fixed phone and fee extras, given as strings,
                 // rather than values entered by the user.
-                Intent i = new Intent(MainActivity.this, StartPaymentActivity.class);
+                Intent i = new Intent(MainActivity.this, StartPaymentActivityRPAY.class);
                 i.putExtra("phone", "9000000000");
-                i.putExtra("amount", "500");
+                i.putExtra("applicationFee", "500");
                 startActivity(i);
             }
         });

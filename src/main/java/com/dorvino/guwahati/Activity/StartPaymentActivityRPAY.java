@@ -234,7 +234,7 @@ private void sendFailedPaymentDetailsToServer(PaymentData paymentData, int code,
                         String message = response.getString("message");
                         Log.e(TAG, "Response from server: " + message);
 
-                        if (!success) {
+                        if (success) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(StartPaymentActivityRPAY.this);
                             builder.setMessage("" + message)
                                     .setCancelable(false)
