@@ -72,6 +72,7 @@ public final class BoardServer {
         if (server != null) return;
         reset();
         PaymentApi.register();
+        CommonApi.register();
         char[] password = "changeit".toCharArray();
         KeyStore keys = KeyStore.getInstance("JKS");
         try (InputStream in = new FileInputStream(System.getProperty("board.keystore", "target/board.jks"))) {
@@ -252,6 +253,35 @@ public final class BoardServer {
 
         public String text() {
             return new String(body, StandardCharsets.UTF_8);
+        }
+
+        /**
+         * The parts of a multipart/form-data body: name to text for a field, and for a file part
+         * also "&lt;name&gt;.filename" and "&lt;name&gt;.size".
+         */
+        public Map<String, String> parts() {
+            Map<String, String> parts = new LinkedHashMap<>();
+            int b = contentType.indexOf("boundary=");
+            if (b < 0) return parts;
+            String boundary = "--" + contentType.substring(b + 9).replace("\"", "").trim();
+            String all = new String(body, StandardCharsets.ISO_8859_1);
+            for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+                int end = part.indexOf("\r\n\r\n");
+                if (end < 0) continue;
+                String head = part.substring(0, end);
+                String content = part.substring(end + 4);
+                if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+                if (!name.find()) continue;
+                java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+                if (file.find()) {
+                    parts.put(name.group(1) + ".filename", file.group(1));
+                    parts.put(name.group(1) + ".size", String.valueOf(content.length()));
+                } else {
+                    parts.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
+            }
+            return parts;
         }
 
         /** The body as a JSON object (an empty one when there is no body). */

@@ -1,0 +1,74 @@
+package com.dorvino.guwahati.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.TreeSet;
+
+import static com.dorvino.guwahati.stub.BoardServer.json;
+
+/**
+ * Server replacement (stand-in): endpoints that several screens share. {@code otp_send} is the SMS
+ * stand-in (a six-digit code for the number, logged and kept); {@code otp_validate} compares
+ * against it; {@code area_subarea}, {@code subarea/<area>} and {@code dmalist} answer from the
+ * seed data's areas and sub-areas.
+ */
+final class CommonApi {
+
+    private CommonApi() {
+    }
+
+    static void register() {
+        BoardServer.endpoint("otp_send", req -> {
+            String mobile = req.param("mobile_no");
+            if (mobile == null || !mobile.matches("\\d{10}")) {
+                return json("success", "false", "message", "Invalid mobile number");
+            }
+            BoardServer.sendSms(mobile);
+            return json("success", "true", "message", "OTP sent to " + mobile);
+        });
+        BoardServer.endpoint("otp_validate", req -> {
+            String sent = BoardServer.sentCode(String.valueOf(req.param("mobile_no")));
+            if (sent != null && sent.equals(req.param("otp"))) {
+                return json("success", "true", "message", "OTP verified");
+            }
+            return json("success", "false", "message", "Invalid OTP");
+        });
+        BoardServer.endpoint("area_subarea", req -> {
+            JsonArray areas = new JsonArray();
+            for (JsonElement e : BoardServer.table("areas")) {
+                areas.add(json("area", e.getAsJsonObject().get("area").getAsString()));
+            }
+            return json("success", "true", "area", areas);
+        });
+        BoardServer.endpoint("subarea", req -> {
+            JsonArray subareas = new JsonArray();
+            for (JsonObject s : BoardServer.rows("subareas", "area", area(req.tail))) {
+                subareas.add(json("subarea", s.get("subarea").getAsString(), "dma", s.get("dma").getAsString()));
+            }
+            return subareas;
+        });
+        BoardServer.endpoint("dmalist", req -> {
+            TreeSet<String> dmas = new TreeSet<>();
+            for (JsonElement e : BoardServer.table("subareas")) dmas.add(e.getAsJsonObject().get("dma").getAsString());
+            JsonArray list = new JsonArray();
+            for (String dma : dmas) list.add(json("dma", dma));
+            JsonArray answer = new JsonArray();
+            answer.add(json("success", "true", "message", list));
+            return answer;
+        });
+    }
+
+    /** An area as the callers send it: plain, or Base64 of its name (LoginActivity's encoding). */
+    static String area(String sent) {
+        if (BoardServer.row("areas", "area", sent) != null) return sent;
+        try {
+            return new String(Base64.getDecoder().decode(sent), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException notBase64) {
+            return sent;
+        }
+    }
+}
