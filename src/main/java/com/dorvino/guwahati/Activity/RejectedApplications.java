@@ -181,9 +181,8 @@ public class RejectedApplications extends AppCompatActivity {
             }
 
         }
-        // filterList is called on the adapter class itself, not on the rejectedApplicationAdapter
-        // instance.
-        RejectedApplicationAdapter.filterList(filteredList);
+        // The list on screen belongs to the attached adapter instance, so it is filtered there.
+        rejectedApplicationAdapter.filterList(filteredList);
     }
 
 
