@@ -101,7 +101,7 @@ final class CommonApi {
     static String area(String sent) {
         if (BoardServer.row("areas", "area", sent) != null) return sent;
         try {
-            return new String(Base64.getDecoder().decode(sent), StandardCharsets.UTF_8);
+            return new String(Base64.getMimeDecoder().decode(sent), StandardCharsets.UTF_8);
         } catch (IllegalArgumentException notBase64) {
             return sent;
         }
