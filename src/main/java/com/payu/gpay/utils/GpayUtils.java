@@ -76,9 +76,8 @@ public class GpayUtils {
                     activity.getPackageManager()
                             .getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
 
-            // metaData is null when the manifest declares no meta-data, and getString then throws
-            // NullPointerException, which is not caught here.
-            Bundle bundle = ai.metaData;
+            // metaData is null when the manifest declares no meta-data: the defaults apply then.
+            Bundle bundle = ai.metaData != null ? ai.metaData : Bundle.EMPTY;
             String webServiceUrl, postServiceUrl;
             // Falls back to the public PayU hosts when the manifest keys are absent.
             webServiceUrl = bundle.getString("payu_web_service_url", "https://info.payu.in") +
