@@ -1,0 +1,46 @@
+package com.dorvino.guwahati;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Receives Play services' retrieved-SMS broadcast for the SMS User Consent API: on success it hands
+ * the consent intent to the listener, on a timeout it tells the listener so.
+ */
+public class SmsBroadcastReceiver extends BroadcastReceiver {
+
+    public SmsBroadcastReceiverListener smsBroadcastReceiverListener;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!SmsRetriever.SMS_RETRIEVED_ACTION.equals(intent.getAction()) || smsBroadcastReceiverListener == null) {
+            return;
+        }
+        Bundle extras = intent.getExtras();
+        Status status = extras == null ? null : (Status) extras.get(SmsRetriever.EXTRA_STATUS);
+        if (status == null) {
+            return;
+        }
+        switch (status.getStatusCode()) {
+            case CommonStatusCodes.SUCCESS:
+                Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
+                smsBroadcastReceiverListener.onSuccess(consentIntent);
+                break;
+            case CommonStatusCodes.TIMEOUT:
+                smsBroadcastReceiverListener.onFailure();
+                break;
+        }
+    }
+
+    public interface SmsBroadcastReceiverListener {
+        void onSuccess(Intent intent);
+
+        void onFailure();
+    }
+}
