@@ -74,6 +74,7 @@ public final class BoardServer {
         PaymentApi.register();
         CommonApi.register();
         FormsApi.register();
+        FieldApi.register();
         char[] password = "changeit".toCharArray();
         KeyStore keys = KeyStore.getInstance("JKS");
         try (InputStream in = new FileInputStream(System.getProperty("board.keystore", "target/board.jks"))) {
