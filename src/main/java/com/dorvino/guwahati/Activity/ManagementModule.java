@@ -827,9 +827,7 @@ BarChart barChart3;
                     String const_completed = overall_analysis.getString("construction_completed");
 
                     ArrayList piecharts = new ArrayList();
-                    // This slice is filled from installation_fees_received even though its label
-                    // reads "Application Registered".
-                    piecharts.add(new PieEntry(Float.parseFloat(Install_fee_received), "Application Registered"));
+                    piecharts.add(new PieEntry(Float.parseFloat(Install_fee_received), "Installation Fee Received"));
                     piecharts.add(new PieEntry(Float.parseFloat(const_completed), "Construction Completed"));
 
                     dataSet = new PieDataSet(piecharts, "");
