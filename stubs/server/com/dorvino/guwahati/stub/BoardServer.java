@@ -75,6 +75,7 @@ public final class BoardServer {
         CommonApi.register();
         FormsApi.register();
         FieldApi.register();
+        DashboardApi.register();
         char[] password = "changeit".toCharArray();
         KeyStore keys = KeyStore.getInstance("JKS");
         try (InputStream in = new FileInputStream(System.getProperty("board.keystore", "target/board.jks"))) {
