@@ -2,10 +2,14 @@ package com.smarteist.autoimageslider;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.view.View;
 
-/** Stand-in for the auto image slider's SliderView (not served here): a plain view that holds its slides' views. */
-public class SliderView extends FrameLayout {
+/**
+ * Stand-in for the auto image slider's SliderView (not served here): a plain view that
+ * stands where the home screen's slider is laid out; it draws nothing of its own.
+ */
+public class SliderView extends View {
+
     public SliderView(Context context) {
         super(context);
     }
@@ -14,7 +18,7 @@ public class SliderView extends FrameLayout {
         super(context, attrs);
     }
 
-    public SliderView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+    public SliderView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

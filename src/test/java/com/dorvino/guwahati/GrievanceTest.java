@@ -56,11 +56,12 @@ public class GrievanceTest extends BoardTest {
         type(form, R.id.etFullname, "Ranjit Bora");
         type(form, R.id.etGrievanceSubject, "No supply");
         type(form, R.id.etGrivDesc, "No water since Monday");
+        String ticket = String.format("GRV-%06d", BoardServer.table("grievances").size() + 1);
         form.findViewById(R.id.btnSubmit).performClick();
 
-        awaitToast("Grievance registered. Ticket No : GRV-000003");
+        awaitToast("Grievance registered. Ticket No : " + ticket);
         assertTrue(form.isFinishing());
-        JsonObject stored = BoardServer.row("grievances", "ticket_no", "GRV-000003");
+        JsonObject stored = BoardServer.row("grievances", "ticket_no", ticket);
         assertEquals("GJB/2024/0003 Billing Website No supply Open Ranjit Bora " + MOBILE,
                 String.join(" ", stored.get("application_no").getAsString(), stored.get("category").getAsString(),
                         stored.get("platform").getAsString(), stored.get("subject").getAsString(),
@@ -82,6 +83,7 @@ public class GrievanceTest extends BoardTest {
 
     @Test
     public void anEmptyRequiredFieldOrNoApplicationSendsNothing() {
+        int seeded = BoardServer.table("grievances").size();
         GrievRegisterFinal form = Robolectric.buildActivity(GrievRegisterFinal.class,
                 new Intent().putExtra("number", MOBILE)).setup().get();
         await(() -> ((Spinner) form.findViewById(R.id.appNumberSpinner)).getCount() == 2);
@@ -99,6 +101,6 @@ public class GrievanceTest extends BoardTest {
         none.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Select an application number", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(2, BoardServer.table("grievances").size());
+        assertEquals(seeded, BoardServer.table("grievances").size());
     }
 }

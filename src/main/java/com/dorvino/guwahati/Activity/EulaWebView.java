@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-/** The WebView that the instruction screens' layouts name. */
 public class EulaWebView extends WebView {
+
     public EulaWebView(Context context) {
         super(context);
     }
@@ -14,7 +14,7 @@ public class EulaWebView extends WebView {
         super(context, attrs);
     }
 
-    public EulaWebView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+    public EulaWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

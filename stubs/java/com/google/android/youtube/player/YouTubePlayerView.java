@@ -2,10 +2,14 @@ package com.google.android.youtube.player;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.view.View;
 
-/** Stand-in for the YouTube player's YouTubePlayerView (not served here; a renderer): a plain view. */
-public class YouTubePlayerView extends FrameLayout {
+/**
+ * Stand-in for the YouTube player's YouTubePlayerView (a renderer, not served here): a plain
+ * view that stands where the video player is laid out; it plays nothing.
+ */
+public class YouTubePlayerView extends View {
+
     public YouTubePlayerView(Context context) {
         super(context);
     }
@@ -14,7 +18,7 @@ public class YouTubePlayerView extends FrameLayout {
         super(context, attrs);
     }
 
-    public YouTubePlayerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+    public YouTubePlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }
