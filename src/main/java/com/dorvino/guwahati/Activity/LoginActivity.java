@@ -341,13 +341,13 @@ public class LoginActivity extends AppCompatActivity {
     }
     private void parseKMLData() {
         SharedPreferences sharedPreferences = getSharedPreferences("areaDetails",MODE_PRIVATE);
-        // This reads the area saved by requestOTP. It is appended to the URL raw, without the
+        // This reads the area saved by requestOTP. It is URL-encoded into the query, without the
         // Base64 encoding used elsewhere.
         String area = sharedPreferences.getString("area",null);
         RequestQueue rQueue;
         // This builds a new request queue instead of using the VolleySingleton queue.
         rQueue = Volley.newRequestQueue(this);
-        StringRequest strRequest = new StringRequest(Request.Method.POST, KML_DATA+area,
+        StringRequest strRequest = new StringRequest(Request.Method.POST, KML_DATA+android.net.Uri.encode(area),
                 response -> {
                     try {
 

@@ -301,7 +301,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
             Toast.makeText(this, "Mobile number can't be empty", Toast.LENGTH_SHORT).show();
         } else if (number.length() < 10) {
             Toast.makeText(this, "Please enter a valid 10 digit mobile number", Toast.LENGTH_SHORT).show();
-        }else if(areaSpinner.getSelectedItem().toString().equalsIgnoreCase(" Select")){
+        }else if(areaSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
             Toast.makeText(this, "Please select an Area" , Toast.LENGTH_SHORT).show();
         }
         else {
@@ -508,9 +508,8 @@ public class LoginActivityPreRegister extends AppCompatActivity {
 
         // This request goes through a new queue instead of the shared VolleySingleton queue.
         RequestQueue queue = Volley.newRequestQueue(this);
-        // The area is appended raw, without the Base64 and URL encoding used for the area
-        // endpoints, so spaces and other reserved characters reach the URL unescaped.
-        String url = KML_DATA + area;
+        // The area is URL-encoded, without the Base64 encoding used for the area endpoints.
+        String url = KML_DATA + android.net.Uri.encode(area);
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
             Log.e("KML Response",""+response);

@@ -1,0 +1,15 @@
+package com.dorvino.guwahati.Activity;
+
+import com.dorvino.guwahati.R;
+
+/**
+ * The OTP screen of the user change (UpdateUsers opens it with "number"), on UpdateUsers's host;
+ * the screen after a verified code is not in the code, so the job ends there.
+ */
+public class GetOTPUserChange extends OTPActivity {
+
+    @Override
+    protected int layout() {
+        return R.layout.activity_geet_otp_user_change;
+    }
+}
