@@ -76,6 +76,7 @@ public final class BoardServer {
         FormsApi.register();
         FieldApi.register();
         DashboardApi.register();
+        ConsumerApi.register();
         char[] password = "changeit".toCharArray();
         KeyStore keys = KeyStore.getInstance("JKS");
         try (InputStream in = new FileInputStream(System.getProperty("board.keystore", "target/board.jks"))) {
