@@ -73,6 +73,7 @@ public final class BoardServer {
         reset();
         PaymentApi.register();
         CommonApi.register();
+        DepartmentApi.register();
         char[] password = "changeit".toCharArray();
         KeyStore keys = KeyStore.getInstance("JKS");
         try (InputStream in = new FileInputStream(System.getProperty("board.keystore", "target/board.jks"))) {

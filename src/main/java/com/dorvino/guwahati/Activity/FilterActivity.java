@@ -305,7 +305,7 @@ public class FilterActivity extends AppCompatActivity {
                                             dma2, format_date, zone, subZone,"",
                                             existing_dept,"",
                                             emiFacility,emi_DocName,
-                                            income_Proof_Doc,income_Proof_Doc,
+                                            income_Proof_Doc,existing_Connection,
                                             existing_Connection,
                                             existing_ConsumerNo,
                                             existing_Bill,latitude,longitude, convert_existing_dept,

@@ -178,7 +178,7 @@ public class New_Application extends AppCompatActivity {
                 filterdNmaes.add(s);
             }
         }
-        NewApplicationAdapter.filterList(filterdNmaes);
+        detailDataAdapter.filterList(filterdNmaes);
     }
 
     private void requestData() {
@@ -301,9 +301,9 @@ public class New_Application extends AppCompatActivity {
                                             ,pipeline_laid,property_details,document_verify,Hpipe_size,connection_size,connection_fee,connection_fee_status
                                             , conn_fee_date,conn_payment_id,
                                             feas_reject_remarks,feasiblity_action_time,
-                                            created_at,area,subarea,dma,format_date,zone,sub_zone,pipe_size_feas,existing_connection,
+                                            created_at,area,subarea,dma,format_date,zone,sub_zone,pipe_size_feas,
                                             existing_dept,existing_dept_others,emi_facility,emi_doc_name,income_proof_doc,
-                                            existing_connection_details,existing_consumer_number,
+                                            existing_connection,existing_connection_details,existing_consumer_number,
                                             existing_bill,latitude,longitude,conv_ex_dept, no_of_users, conn_conv, extra_pipe_req, extra_size,
                                             extra_length, conn_ball_valve, ration_card, ration_card_doc));
 

@@ -172,7 +172,7 @@ public class SearchActivity extends AppCompatActivity {
                                             scrutiny_action_time, feasiblity_action, pipeline_laid, property_details, document_verify, header_pipe, connection_size,
                                             connection_fee, connection_fee_status, connection_fee_date, connection_payment_id, feasiblity_reject_remarks, feasiblity_action_time,
                                             created_at, area, subarea, dma, format_date, zone, sub_zone, state, existing_dept, block, emi_facility, emi_doc_no,
-                                            income_proof_doc_name, income_proof_doc_name, existing_connection, existing_consumer_number, existing_bill, latitude, longitude,
+                                            income_proof_doc_name, existing_connection, existing_connection, existing_consumer_number, existing_bill, latitude, longitude,
                                             convert_existing_dept, no_users, connection_conversion, extra_pipe_required, extra_size, extra_length,
                                             connection_ball_valve, ration_card, ration_card_doc);
                                     detailDataModelList.add(detailDataModel);

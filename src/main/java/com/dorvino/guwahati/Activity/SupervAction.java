@@ -1316,7 +1316,7 @@ public class SupervAction extends AppCompatActivity {
                 try {
                     JSONArray jsonArray = new JSONArray(response);
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
-                    boolean success = jsonObject.getBoolean("true");
+                    boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
 
                     if (success) {
