@@ -34,6 +34,7 @@ public class EditMapData extends AppCompatActivity {
     Button btnConfirm;
     ImageButton currentLoc;
     String lat, lng, address;
+    Geocoder geocoder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,7 @@ public class EditMapData extends AppCompatActivity {
         btnConfirm = findViewById(R.id.btnConfirm);
         currentLoc = findViewById(R.id.currentLoc);
         btnConfirm.setEnabled(false);
+        geocoder = new Geocoder(this);
 
         currentLoc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +88,7 @@ public class EditMapData extends AppCompatActivity {
         lng = String.valueOf(location.getLongitude());
         address = "";
         try {
-            List<Address> addresses = new Geocoder(this).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             if (addresses != null && !addresses.isEmpty()) {
                 address = addresses.get(0).getAddressLine(0);
             }
