@@ -77,6 +77,7 @@ public final class BoardServer {
         FieldApi.register();
         DashboardApi.register();
         ConsumerApi.register();
+        DepartmentApi.register();
         char[] password = "changeit".toCharArray();
         KeyStore keys = KeyStore.getInstance("JKS");
         try (InputStream in = new FileInputStream(System.getProperty("board.keystore", "target/board.jks"))) {
