@@ -153,11 +153,15 @@ final class DepartmentApi {
         return array(json("success", "true", "message", message + " for " + text(a, "application_no")));
     }
 
-    /** The user's applications as rows, narrowed by each filled DMA, area and sub-area. */
+    /**
+     * The user's applications as rows, narrowed by each filled DMA, area and sub-area; those
+     * rejected in the field are RejectedApplications' list (field_rejected), not these.
+     */
     private static List<JsonObject> rows(String username, String dma, String area, String subarea) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject a : BoardServer.rows("applications", "username", String.valueOf(username))) {
-            if (!blank(dma).isEmpty() && !dma.equals(text(a, "dma"))
+            if ("rejected".equals(text(a, "stage"))
+                    || !blank(dma).isEmpty() && !dma.equals(text(a, "dma"))
                     || !blank(area).isEmpty() && !area.equals(text(a, "area"))
                     || !blank(subarea).isEmpty() && !subarea.equals(text(a, "subarea"))) continue;
             JsonObject row = json("connection_status", CommonApi.status(a), "created_at", text(a, "application_date"),
