@@ -10,10 +10,6 @@ import android.view.View;
  */
 public class SliderView extends View {
 
-    public SliderView(Context context) {
-        super(context);
-    }
-
     public SliderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

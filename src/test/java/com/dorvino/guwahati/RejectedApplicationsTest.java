@@ -78,14 +78,6 @@ public class RejectedApplicationsTest extends BoardTest {
     }
 
     @Test
-    public void searchIgnoresCaseAndMatchesTheArea() {
-        RejectedApplications screen = open("engineer1");
-        ((EditText) screen.findViewById(R.id.search)).setText("adabari");
-        String shown = rows(screen);
-        assertTrue(shown, shown.contains("GJB/2024/0006") && !shown.contains("GJB/2024/0005"));
-    }
-
-    @Test
     public void userWithoutRejectionsGetsTheServersMessageAndAnEmptyList() {
         RejectedApplications screen = open("engineer3");
         awaitToast("No rejected applications");

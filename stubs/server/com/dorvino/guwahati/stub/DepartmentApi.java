@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -135,6 +136,9 @@ final class DepartmentApi {
             return json("success", true, "message", "Consumer " + text(c, "consumer_number") + " updated");
         });
         BoardServer.endpoint("meter_photo", req -> {
+            if (BoardServer.row("consumers", "id", req.tail) == null) {
+                return new BoardServer.Answer(404, "text/plain", "No such consumer".getBytes(StandardCharsets.UTF_8));
+            }
             BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
             for (int x = 0; x < 32; x++) for (int y = 0; y < 32; y++) image.setRGB(x, y, Color.GRAY.getRGB());
             ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
+import com.dorvino.guwahati.Adapter.ConRegListAdapter;
 import com.dorvino.guwahati.Model.ConRegListModel;
 import com.dorvino.guwahati.R;
 import com.dorvino.guwahati.VolleySingleton;

@@ -4,11 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
+/**
+ * The WebView that the layouts name as EulaWebView; it adds nothing to WebView.
+ */
 public class EulaWebView extends WebView {
-
-    public EulaWebView(Context context) {
-        super(context);
-    }
 
     public EulaWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,4 +1,4 @@
-package com.dorvino.guwahati.Activity;
+package com.dorvino.guwahati.Adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
