@@ -72,7 +72,7 @@ public class DeptListJobTest extends BoardTest {
         Spinner area = filter.findViewById(R.id.spinner_area);
         Spinner subArea = filter.findViewById(R.id.spinner_sub_area);
         await(() -> dma.getCount() == 6 && area.getCount() == 4 && subArea.getCount() > 0);
-        select(dma, "DMA-05");
+        select(dma, "GN006");
         select(area, "Beltola");
         await(() -> "Beltola Bazar".equals(String.valueOf(subArea.getSelectedItem())));
         select(subArea, "Beltola Survey");
@@ -104,16 +104,19 @@ public class DeptListJobTest extends BoardTest {
     }
 
     @Test
-    public void newApplicationSearchBoxKeepsOnlyTheTypedDma() {
+    public void newApplicationDmaFilterKeepsThatDmasRows() {
         login();
         New_Application screen = Robolectric.buildActivity(New_Application.class).setup().get();
         RecyclerView rv = screen.findViewById(R.id.recyclerView);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5);
         EditText search = screen.findViewById(R.id.search);
-        search.setText("dma-05");
+        screen.findViewById(R.id.filter).performClick();
+        AlertDialog filter = (AlertDialog) ShadowDialog.getLatestDialog();
+        select(filter.findViewById(R.id.spinner1), "GN006");
+        filter.findViewById(R.id.filter1).performClick();
         String shown = rows(rv);
         assertEquals(3, rv.getAdapter().getItemCount());
-        assertFalse(shown, shown.contains("DMA-01") || shown.contains("DMA-03"));
+        assertFalse(shown, shown.contains("KM003") || shown.contains("AN005"));
         search.setText("");
         assertEquals(5, rv.getAdapter().getItemCount());
     }

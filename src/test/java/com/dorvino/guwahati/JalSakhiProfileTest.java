@@ -45,7 +45,7 @@ public class JalSakhiProfileTest extends BoardTest {
     public void verifiedAgentSeesProfileInvoiceAndRegistrations() {
         ProfileActivity profile = open(BoardServer.sendSms(MOBILE));
         await(() -> text(profile, R.id.name).equals("Asha  Das"));
-        assertEquals("DMA-01", text(profile, R.id.tvDMA));
+        assertEquals("KM003", text(profile, R.id.tvDMA));
         assertEquals("Middle Name : N/A", text(profile, R.id.tvMiddleName));
         assertEquals("A/C Number : 30211234567 Bank : State Bank of India IFSC : SBIN0001234",
                 text(profile, R.id.tvAccountNumber) + " " + text(profile, R.id.tvBankName) + " " + text(profile, R.id.tvIFSC));
@@ -67,7 +67,7 @@ public class JalSakhiProfileTest extends BoardTest {
         String rows = textOf(list);
         assertTrue(rows, rows.contains("Application No : GJB/2024/0001\nStatus : Under scrutiny"));
         assertTrue(rows, rows.contains("Application No : GJB/2024/0004\nStatus : Connection installed\n"
-                + "Applied on : 2024-02-20\nCompleted on : 2024-03-05\nDMA : DMA-05"));
+                + "Applied on : 2024-02-20\nCompleted on : 2024-03-05\nDMA : GN006"));
     }
 
     @Test

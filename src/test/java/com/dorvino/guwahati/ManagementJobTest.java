@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ManagementJobTest extends BoardTest {
 
-    private static ManagementModule start() {
+    static ManagementModule start() {
         RuntimeEnvironment.getApplication().getSharedPreferences("depLoginData", Context.MODE_PRIVATE).edit()
                 .putString("username", "mgmt1").putString("name", "management").putString("emp_name", "Anil Deka")
                 .putString("emp_designation", "chief engineer").putString("mobile_no", "9864000099")

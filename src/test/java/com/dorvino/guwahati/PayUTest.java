@@ -132,7 +132,7 @@ public class PayUTest extends BoardTest {
         assertEquals(address, details.url);
         assertEquals("application/json", details.contentType);
         String body = new String(details.data, StandardCharsets.UTF_8);
-        assertTrue(body, body.contains("Beltola Survey") && body.contains("DMA-05") && !body.contains("Hatigaon"));
+        assertTrue(body, body.contains("Beltola Survey") && body.contains("GN006") && !body.contains("Hatigaon"));
         try {
             task.execute(address);
             fail("a second execute ran");

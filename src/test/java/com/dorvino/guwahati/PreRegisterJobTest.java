@@ -61,7 +61,7 @@ public class PreRegisterJobTest extends BoardTest {
         enter(otp, BoardServer.sentCode("9864000009"));
         await(() -> Shadows.shadowOf(otp).peekNextStartedActivity() != null);
         PreRegistrationActivity form = follow(otp, PreRegistrationActivity.class);
-        assertEquals("Uzanbazar|Uzanbazar West|9864000009|DMA-02|Bhaskar Sarma|12", String.join("|",
+        assertEquals("Uzanbazar|Uzanbazar West|9864000009|KM004|Bhaskar Sarma|12", String.join("|",
                 text(form, R.id.et_area), text(form, R.id.et_sub_area), text(form, R.id.et_phone),
                 text(form, R.id.et_dma), text(form, R.id.et_name), text(form, R.id.et_ward_no)));
         type(form, R.id.et_gmc_holding, "1000200030");
@@ -71,7 +71,7 @@ public class PreRegisterJobTest extends BoardTest {
         awaitDialog("Pre-registration submitted, reference PRE/0001");
 
         JsonObject stored = BoardServer.table("pre_registrations").get(0).getAsJsonObject();
-        assertEquals("1000200030|Bhaskar Sarma|DMA-02|Uzanbazar West|gmc_conversion_scheme", String.join("|",
+        assertEquals("1000200030|Bhaskar Sarma|KM004|Uzanbazar West|gmc_conversion_scheme", String.join("|",
                 stored.get("holding_no").getAsString(), stored.get("name").getAsString(), stored.get("dma").getAsString(),
                 stored.get("subarea").getAsString(), stored.get("subsidy").getAsString()));
     }

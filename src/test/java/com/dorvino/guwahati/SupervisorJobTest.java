@@ -16,10 +16,14 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvino.guwahati.Activity.DetailData;
 import com.dorvino.guwahati.Activity.EditMapData;
+import com.dorvino.guwahati.Activity.RejectedApplications;
 import com.dorvino.guwahati.Activity.SupervAction;
 import com.dorvino.guwahati.stub.BoardServer;
+import com.github.mikephil.charting.charts.BarChart;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -50,7 +54,7 @@ public class SupervisorJobTest extends BoardTest {
                 .putString("idd", "8").putString("appNumber", "GJB/2024/0008").commit();
         ActivityController<SupervAction> controller = Robolectric.buildActivity(SupervAction.class).setup();
         Spinner dma = controller.get().findViewById(R.id.dmaSpinner);
-        await(() -> dma.getAdapter() != null && "DMA-05".equals(dma.getSelectedItem().toString()));
+        await(() -> dma.getAdapter() != null && "GN006".equals(dma.getSelectedItem().toString()));
         return controller;
     }
 
@@ -132,10 +136,43 @@ public class SupervisorJobTest extends BoardTest {
         assertEquals("installation", hsc.get("action").getAsString());
         assertEquals("MTR-9001", hsc.get("meter_number").getAsString());
         assertEquals("26.1158", hsc.get("hsc_latitude").getAsString());
-        assertEquals("DMA-05", hsc.get("hsc_dma").getAsString());
+        assertEquals("GN006", hsc.get("hsc_dma").getAsString());
         assertEquals("7", hsc.get("hsc_user").getAsString());
         assertTrue(hsc.get("meter_photo.filename").getAsString().endsWith(".png"));
         assertTrue(hsc.get("meter_photo.size").getAsInt() > 0);
+
+        // The installed meter is refused for the next installation.
+        screen.findViewById(R.id.btnSubmit).performClick();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        String alert = awaitDialog("Consumer Number: CN-240008");
+        assertTrue(alert, alert.contains("Consumer Name: Juri Sharma"));
+
+        // The department list shows the new stage; the HSC chart counts the construction this month.
+        RecyclerView list = Robolectric.buildActivity(DetailData.class).setup().get().findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 5);
+        list.scrollToPosition(3);
+        await(() -> list.findViewHolderForAdapterPosition(3) != null);
+        String row = textOf(list.findViewHolderForAdapterPosition(3).itemView);
+        assertTrue(row, row.contains("GJB/2024/0008") && row.contains("Status : Connection installed"));
+        BarChart perMonth = ManagementJobTest.start().findViewById(R.id.barchart2);
+        await(() -> perMonth.getData() != null);
+        assertEquals(1f, perMonth.getData().getDataSetByIndex(0).getEntryForIndex(5).getY(), 0f);
+    }
+
+    @Test
+    public void locationWithoutACachedFixWaitsForTheNextOne() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        EditMapData map = Robolectric.buildActivity(EditMapData.class).setup().get();
+        map.findViewById(R.id.currentLoc).performClick();
+        assertFalse(map.findViewById(R.id.btnConfirm).isEnabled());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(26.14);
+        fix.setLongitude(91.79);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        ShadowLooper.idleMainLooper();
+        assertTrue(textOf(map.getWindow().getDecorView()).contains("Latitude : 26.14"));
+        assertTrue(map.findViewById(R.id.btnConfirm).isEnabled());
     }
 
     @Test
@@ -162,6 +199,10 @@ public class SupervisorJobTest extends BoardTest {
         assertEquals("rejected", hsc().get("action").getAsString());
         assertEquals("No pipeline in the lane", hsc().get("reject_reason").getAsString());
         assertTrue(hsc().get("reject_image.filename").getAsString().endsWith(".png"));
+        RecyclerView rejected = Robolectric.buildActivity(RejectedApplications.class).setup().get().findViewById(R.id.recyclerView);
+        await(() -> rejected.getAdapter() != null && rejected.getAdapter().getItemCount() == 3);
+        String rows = DeptListJobTest.rows(rejected);
+        assertTrue(rows, rows.contains("GJB/2024/0008") && rows.contains("Feasibility remarks : No pipeline in the lane"));
     }
 
     @Test

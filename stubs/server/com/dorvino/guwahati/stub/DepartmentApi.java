@@ -8,6 +8,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,7 @@ import static com.dorvino.guwahati.stub.BoardServer.json;
  * user ({@code application_dept}, paged {@code application_dept_filter}, {@code
  * application_dept_search}); the supervisor's house connection record ({@code get_meterno}), meter
  * check ({@code check_meter_no}) and actions ({@code supervisor_status}, {@code hsc_reject},
- * {@code upto_ball_valve}), stored on the application; consumers reverted to a user ({@code
+ * {@code upto_ball_valve}), stored on the application and moving its stage; consumers reverted to a user ({@code
  * reverted_consumer/<userID>}, {@code update_reverted_consumer}) and their meter photos ({@code
  * meter_photo/<id>}).
  */
@@ -147,13 +148,31 @@ final class DepartmentApi {
         });
     }
 
-    /** The action of a multipart supervisor form, stored with its fields and photos on the application. */
+    /**
+     * The action of a multipart supervisor form, stored with its fields and photos on the
+     * application, which moves to that stage: an installation is constructed today and makes its
+     * consumer (so check_meter_no refuses the meter again); a rejection keeps its reason.
+     */
     private static JsonArray hscAction(Map<String, String> parts, String action, String message) {
         JsonObject a = BoardServer.row("applications", "id", String.valueOf(parts.get("id")));
         if (a == null) return array(json("success", "false", "message", "No such application"));
         JsonObject hsc = json("action", action);
         parts.forEach(hsc::addProperty);
         a.add("hsc", hsc);
+        a.addProperty("stage", action);
+        if (action.equals("installation")) {
+            // The connection is built today, and its meter now belongs to a consumer.
+            a.addProperty("construction_date", LocalDate.now().toString());
+            BoardServer.table("consumers").add(json("id", BoardServer.table("consumers").size() + 1,
+                    "application_no", text(a, "application_no"),
+                    "consumer_number", "CN-" + text(a, "application_no").replaceAll("\\D", "").substring(2),
+                    "consumer_name", text(a, "name"), "meter_number", parts.get("meter_number"),
+                    "initial_meter_reading", parts.get("initial_meter_reading"), "dma_no", parts.get("hsc_dma"), "revert", "0"));
+        } else {
+            // RejectedApplications shows the field's reason among the feasibility remarks.
+            a.addProperty("feasiblity_action", "Rejected");
+            a.addProperty("feasiblity_reject_remarks", parts.get("reject_reason"));
+        }
         return array(json("success", "true", "message", message + " for " + text(a, "application_no")));
     }
 

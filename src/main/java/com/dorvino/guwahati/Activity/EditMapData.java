@@ -24,9 +24,9 @@ import java.util.List;
 
 /**
  * Sets the location of a house service connection for SupervAction (extra "HSCFlag"): currentLoc
- * takes the device's last fix from the LocationManager, the Geocoder gives its address, and
- * btnConfirm stores both under "globalLatLong" (globalLat, globalLong, globalAddress) and finishes.
- * No map is drawn.
+ * takes the device's last fix from the LocationManager (with none cached, the next one), the
+ * Geocoder gives its address, and btnConfirm stores both under "globalLatLong" (globalLat,
+ * globalLong, globalAddress) and finishes. No map is drawn.
  */
 public class EditMapData extends AppCompatActivity {
 
@@ -80,10 +80,16 @@ public class EditMapData extends AppCompatActivity {
             location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
         }
         if (location == null) {
-            locError.setText("Location not available, please turn on GPS and try again");
+            // No cached fix: ask for one and fill the fields when it arrives.
+            locError.setText("Location not available yet, waiting for GPS");
             locError.setVisibility(View.VISIBLE);
+            locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, this::showLocation, getMainLooper());
             return;
         }
+        showLocation(location);
+    }
+
+    private void showLocation(Location location) {
         lat = String.valueOf(location.getLatitude());
         lng = String.valueOf(location.getLongitude());
         address = "";

@@ -84,10 +84,13 @@ public class BarChart extends Chart<BarData> {
             paint.setTextAlign(Paint.Align.RIGHT);
             paint.setColor(axisLeft.getTextColor());
             float width = paint.measureText(label(high)) + dp(6);
-            int count = Math.max(2, axisLeft.getLabelCount());
-            for (int i = 0; i < count; i++) {
-                float value = low + (high - low) * i / (count - 1);
-                canvas.drawText(label(value), area.left + width - dp(4), area.bottom - area.height() * i / (count - 1), paint);
+            // Labels step by a whole number of granules, each written at the height of its value.
+            float step = (high - low) / (Math.max(2, axisLeft.getLabelCount()) - 1);
+            float granularity = axisLeft.getGranularity();
+            if (granularity > 0) step = (float) Math.ceil(step / granularity) * granularity;
+            for (int i = 0; low + step * i <= high + step / 1000; i++) {
+                float value = low + step * i;
+                canvas.drawText(label(value), area.left + width - dp(4), area.bottom - area.height() * (value - low) / (high - low), paint);
             }
             area.left += width;
         }
