@@ -65,9 +65,9 @@ public class JalSakhiProfileTest extends BoardTest {
         RecyclerView list = registrations.findViewById(R.id.recyclerView);
         await(() -> list.getChildCount() == 2);
         String rows = textOf(list);
-        assertTrue(rows, rows.contains("Application No : GJB/2024/0001\nStatus : Under scrutiny"));
-        assertTrue(rows, rows.contains("Application No : GJB/2024/0004\nStatus : Connection installed\n"
-                + "Applied on : 2024-02-20\nCompleted on : 2024-03-05\nDMA : GN006"));
+        assertTrue(rows, rows.contains("Application No : GJB/2024/0001\nDMA : KM003") && rows.contains("Status : Under scrutiny"));
+        assertTrue(rows, rows.contains("Application No : GJB/2024/0004\nDMA : GN006\n"
+                + "Applied on : 2024-02-20\nCompleted on : 2024-03-05\nStatus : Connection installed"));
     }
 
     @Test
