@@ -4,16 +4,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import static com.dorvino.guwahati.stub.BoardServer.json;
 
@@ -22,9 +17,9 @@ import static com.dorvino.guwahati.stub.BoardServer.json;
  * user ({@code application_dept}, paged {@code application_dept_filter}, {@code
  * application_dept_search}); the supervisor's house connection record ({@code get_meterno}), meter
  * check ({@code check_meter_no}) and actions ({@code supervisor_status}, {@code hsc_reject},
- * {@code upto_ball_valve}), stored on the application and moving its stage; consumers reverted to a user ({@code
- * reverted_consumer/<userID>}, {@code update_reverted_consumer}) and their meter photos ({@code
- * meter_photo/<id>}).
+ * {@code upto_ball_valve}), stored on the application and moving its stage; consumers reverted
+ * to a user ({@code reverted_consumer/<userID>}, {@code update_reverted_consumer}) and their meter
+ * photos ({@code meter_photo/<id>}, the placeholder photo).
  */
 final class DepartmentApi {
 
@@ -140,11 +135,7 @@ final class DepartmentApi {
             if (BoardServer.row("consumers", "id", req.tail) == null) {
                 return new BoardServer.Answer(404, "text/plain", "No such consumer".getBytes(StandardCharsets.UTF_8));
             }
-            BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < 32; x++) for (int y = 0; y < 32; y++) image.setRGB(x, y, Color.GRAY.getRGB());
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", out);
-            return new BoardServer.Answer(200, "image/png", out.toByteArray());
+            return FieldApi.photo();
         });
     }
 

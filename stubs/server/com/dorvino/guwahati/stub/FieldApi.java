@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -102,9 +103,7 @@ final class FieldApi {
             if (BoardServer.row("jalsakhis", "photo", "api/uploads/" + req.tail) == null) {
                 return new BoardServer.Answer(404, "text/plain", "No such file".getBytes(StandardCharsets.UTF_8));
             }
-            File seed = new File(System.getProperty("board.seed", "stubs/seed.json"));
-            return new BoardServer.Answer(200, "image/png",
-                    Files.readAllBytes(new File(seed.getAbsoluteFile().getParentFile(), "jalsakhi_photo.png").toPath()));
+            return photo();
         });
         BoardServer.endpoint("water_testing_report", req -> {
             List<JsonElement> reports = new ArrayList<>();
@@ -130,5 +129,12 @@ final class FieldApi {
             results.add(json("message_id", id));
             return json("multicast_id", notifications.size(), "success", 1, "failure", 0, "results", results);
         });
+    }
+
+    /** The placeholder photo stubs/jalsakhi_photo.png, beside the seed data. */
+    static BoardServer.Answer photo() throws IOException {
+        File seed = new File(System.getProperty("board.seed", "stubs/seed.json"));
+        return new BoardServer.Answer(200, "image/png",
+                Files.readAllBytes(new File(seed.getAbsoluteFile().getParentFile(), "jalsakhi_photo.png").toPath()));
     }
 }

@@ -1,7 +1,6 @@
 package com.dorvino.guwahati.Activity;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
