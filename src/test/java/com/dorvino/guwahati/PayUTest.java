@@ -1,6 +1,9 @@
 package com.dorvino.guwahati;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
@@ -23,10 +26,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +107,16 @@ public class PayUTest extends BoardTest {
         GpayUtils.hideProgress(activity);
         assertFalse(shown.isShowing());
         assertNull(GpayUtils.progressDialog);
+
+        // A screen that closes with its progress up: the next screen's progress is its own.
+        GpayUtils.showProgress(activity, null);
+        activity.finish();
+        FragmentActivity next = screen();
+        GpayUtils.showProgress(next, null);
+        Context owner = GpayUtils.progressDialog.getContext();
+        while (!(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+        assertSame(next, owner);
+        assertTrue(GpayUtils.progressDialog.isShowing());
     }
 
     @Test
@@ -127,6 +142,7 @@ public class PayUTest extends BoardTest {
         AssetTask task = new AssetTask();
         task.execute(address);
         await(() -> task.status == BackgroundTask.Status2.FINISHED);
+        assertTrue("the task's thread lives on", task.executor.awaitTermination(5, TimeUnit.SECONDS));
         ImageDetails details = task.future.get();
         assertFalse(task.failed.get());
         assertEquals(address, details.url);

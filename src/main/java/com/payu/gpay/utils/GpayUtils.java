@@ -206,15 +206,15 @@ public class GpayUtils {
      **/
     public static void showProgress(Activity activity, View layout) {
 
-        // The dialog is reused across calls while it is non-null, so a later activity may show a
-        // dialog built for an earlier one.
+        // The dialog is reused across calls for the same activity; another activity gets its own.
         WeakReference<Activity> weakRef = new WeakReference<Activity>(activity);
         if (weakRef.get() != null && !weakRef.get().isFinishing() &&
                 !weakRef.get().isDestroyed()) {
 
-            if (progressDialog == null) {
+            if (progressDialog == null || progressDialog.getOwnerActivity() != weakRef.get()) {
 
                 progressDialog = new PayUProgressDialog(weakRef.get(), layout);
+                progressDialog.setOwnerActivity(weakRef.get());
 
             }
 
@@ -342,11 +342,10 @@ public class GpayUtils {
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 
             if (urlParameters != null) {
-                // Length counts characters, which differs from the byte count written when the
-                // parameters hold non-ASCII text.
+                // Length counts the bytes written below, not the characters.
                 connection
                         .setRequestProperty("Content-Length",
-                                String.valueOf(urlParameters.length()));
+                                String.valueOf(urlParameters.getBytes().length));
             }
 
             if (cookie != null) {
@@ -358,8 +357,9 @@ public class GpayUtils {
             connection.setDoOutput(true);
             if (urlParameters != null) {
                 byte[] bytesBuf = urlParameters.getBytes();
-                OutputStream os = connection.getOutputStream();
-                os.write(bytesBuf);
+                try (OutputStream os = connection.getOutputStream()) {
+                    os.write(bytesBuf);
+                }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -377,10 +377,13 @@ public class GpayUtils {
             if (cookie != null) {
                 String[] tokens = cookie.split(";");
                 for (String token : tokens) {
-                    String[] pairs = token.split("=");
-                    // A cookie without "=" throws here and ends the loop; the pairs gathered so
-                    // far are still returned, with a trailing ";".
-                    constructed.append(pairs[0]).append("=").append(pairs[1]).append(";");
+                    String[] pairs = token.split("=", 2);
+                    // A cookie without "=" is kept as its bare name.
+                    constructed.append(pairs[0]);
+                    if (pairs.length > 1) {
+                        constructed.append("=").append(pairs[1]);
+                    }
+                    constructed.append(";");
                 }
             }
 

@@ -11,6 +11,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -48,7 +49,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
 
     public final AtomicBoolean started = new AtomicBoolean();
 
-    public final Executor executor;
+    public final ExecutorService executor;
 
     public final Handler handler;
 
@@ -62,7 +63,8 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     }
 
     public BackgroundTask(Looper callbackLooper) {
-        // Each task gets its own single-thread executor, so tasks never share a worker thread.
+        // Each task gets its own single-thread executor, so tasks never share a worker thread;
+        // execute shuts it down once the task is handed over, so the thread ends with the task.
         executor = Executors.newSingleThreadExecutor();
         // Completion is always posted to the main thread; the looper argument is ignored.
         handler = new Handler(Looper.getMainLooper());
@@ -148,6 +150,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         // Params must be set before the future is submitted so the worker sees them.
         worker.params = params;
         executor2.execute(future);
+        executor.shutdown();
 
         return this;
     }
