@@ -20,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
+import java.util.Locale;
 import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
@@ -132,6 +134,13 @@ public class ManagementJobTest extends BoardTest {
         hsc.setSelection(1);
         await(() -> days.getVisibility() == View.VISIBLE && perMonth.getVisibility() == View.GONE);
         assertTrue(java.util.Arrays.equals(f(averageDays), values(days.getData().getDataSetByIndex(0))));
+        // The x axis names each bar's month, oldest first.
+        BarDataSet dayBars = days.getData().getDataSetByIndex(0);
+        for (int m : new int[]{0, 5}) {
+            YearMonth month = YearMonth.now().minusMonths(5 - m);
+            assertEquals(month.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + month.getYear(),
+                    days.getXAxis().getValueFormatter().getFormattedValue(dayBars.getEntryForIndex(m).getX(), days.getXAxis()));
+        }
         hsc.setSelection(0);
         await(() -> perMonth.getVisibility() == View.VISIBLE && days.getVisibility() == View.GONE);
         assertTrue(java.util.Arrays.equals(f(perMonthCounts), values(perMonth.getData().getDataSetByIndex(0))));

@@ -70,6 +70,7 @@ public class ManagementModule extends AppCompatActivity
     Calendar c = Calendar.getInstance();
     final java.util.ArrayList<String> xAxisLabel = new ArrayList<>();
 BarChart barChart3;
+    RequestQueue queue;
 
 
     private static String SOUTH_CENTRAL
@@ -170,8 +171,9 @@ BarChart barChart3;
         Spinner3.setAdapter(adapter2);
 
 
-        // The five requests run asynchronously and may finish in any order. Each one only touches
-        // its own charts or text views, apart from setting the hole on pieChart.
+        // The five requests run asynchronously, on one queue, and may finish in any order. Each one
+        // only touches its own charts or text views, apart from setting the hole on pieChart.
+        queue = Volley.newRequestQueue(this);
         PieStatus();
         Realtime_analysis();
         BarStatus();
@@ -293,9 +295,9 @@ BarChart barChart3;
 
 
                                        ArrayList<BarEntry> bardataset = new ArrayList<BarEntry>();
-                                         // The x values 2014 to 2019 only space the six bars one
-                                         // unit apart. The month each bar stands for comes from
-                                         // its order, month1_data first.
+                                         // The x values 2014 to 2019 space the six bars one unit
+                                         // apart, month1_data first; the axis formatter below
+                                         // turns each back into its month.
                                          bardataset.add(new BarEntry(2014f, Integer.parseInt(month1_data)));
                                          bardataset.add(new BarEntry(2015f, Integer.parseInt(month2_data)));
                                          bardataset.add(new BarEntry(2016f, Integer.parseInt(month3_data)));
@@ -362,10 +364,9 @@ BarChart barChart3;
                                            @Override
                                            public String getFormattedValue(float value, AxisBase axis) {
 
-                                               // The formatter maps an x value straight to an index
-                                               // in xAxisLabel, so it only yields a label for x
-                                               // values 0 to size-1.
-                                               return xAxisLabel.get((int) value);
+                                               // The bars stand at x 2014 to 2019, so x minus 2014
+                                               // is the index of their month in xAxisLabel.
+                                               return xAxisLabel.get((int) value - 2014);
                                            }
                                        };
 
@@ -393,7 +394,6 @@ BarChart barChart3;
                             }
                         });
 
-                RequestQueue queue = Volley.newRequestQueue(ManagementModule.this);
                 queue.add(jsonobj);
             }
 
@@ -497,7 +497,6 @@ BarChart barChart3;
                     }
                 });
 
-        RequestQueue queue = Volley.newRequestQueue(ManagementModule.this);
         queue.add(jsonobj);
     }
 
@@ -626,7 +625,6 @@ BarChart barChart3;
             }
         });
 
-        RequestQueue queue = Volley.newRequestQueue(ManagementModule.this);
         queue.add(jsonobj);
     }
 
@@ -701,7 +699,6 @@ BarChart barChart3;
             }
         });
 
-        RequestQueue queue = Volley.newRequestQueue(ManagementModule.this);
         queue.add(jsonobj);
 
     }
@@ -803,9 +800,7 @@ BarChart barChart3;
                     pieChart2.getDescription().setEnabled(false);
                     pieChart2.setCenterTextSize(24);
                     pieChart2.animate();
-                    // This invalidates piechart1 again rather than pieChart2. pieChart2 is redrawn
-                    // when it is next laid out or shown.
-                    piechart1.invalidate();
+                    pieChart2.invalidate();
                     pieChart2.setDrawHoleEnabled(true);
                     pieChart2.setTransparentCircleRadius(25f);
                     pieChart2.setHoleRadius(25f);
@@ -904,19 +899,22 @@ BarChart barChart3;
             @Override
             public void onErrorResponse(VolleyError error)
             {
-                // An empty message still shows a toast, just with no text. It appears only on
-                // network or HTTP errors for this request, not for "success" being false.
-                Toast.makeText(ManagementModule.this,"",Toast.LENGTH_SHORT).show();
+                // It appears only on network or HTTP errors for this request, not for "success"
+                // being false.
+                Toast.makeText(ManagementModule.this,"Could not load the analysis",Toast.LENGTH_SHORT).show();
             }
         });
 
-        // Each fetch creates its own RequestQueue, so five queues with their own worker threads
-        // are started per onCreate.
-        RequestQueue queue = Volley.newRequestQueue(this);
         queue.add(jsonobj);
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.stop();
     }
 
 
