@@ -46,6 +46,7 @@ public class RevertedJobTest extends BoardTest {
 
         meter.setText("MTR-4010");
         reading.setText("15");
+        SupervisorJobTest.pick(screen, edit.findViewById(R.id.selectPhotoButton));
         edit.findViewById(R.id.submitBtn).performClick();
         String result = awaitDialog("Consumer CN-240004 updated");
         assertTrue(result, result.contains("Success"));
@@ -53,5 +54,6 @@ public class RevertedJobTest extends BoardTest {
         assertEquals("15", consumer.get("initial_meter_reading").getAsString());
         assertEquals("7", consumer.get("updated_by").getAsString());
         assertEquals("0", consumer.get("revert").getAsString());
+        assertTrue(consumer.get("meter_photo_file").getAsString().endsWith(".png"));
     }
 }

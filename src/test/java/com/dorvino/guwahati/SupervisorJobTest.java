@@ -71,14 +71,18 @@ public class SupervisorJobTest extends BoardTest {
         ((RadioGroup) a.findViewById(R.id.radioGroup)).getChildAt(index).performClick();
     }
 
-    /** Taps a photo and returns a picked image through the picker's result. */
     private static void pick(Activity a, int viewId) {
-        a.findViewById(viewId).performClick();
+        pick(a, a.findViewById(viewId));
+    }
+
+    /** Taps a photo (or its button) and returns a picked image through the picker's result. */
+    static void pick(Activity a, android.view.View button) {
+        button.performClick();
         ShadowActivity shadow = shadowOf(a);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://media/external/images/media/" + viewId);
+        Uri uri = Uri.parse("content://media/external/images/media/" + button.getId());
         shadowOf(a.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
     }

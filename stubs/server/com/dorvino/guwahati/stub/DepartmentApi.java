@@ -128,6 +128,8 @@ final class DepartmentApi {
             c.addProperty("meter_number", req.param("meter_number"));
             c.addProperty("initial_meter_reading", req.param("initial_reading"));
             c.addProperty("updated_by", req.param("updated_by"));
+            // A newly picked meter photo comes as the multipart part "meter_photo".
+            if (req.parts().containsKey("meter_photo.filename")) c.addProperty("meter_photo_file", req.parts().get("meter_photo.filename"));
             c.addProperty("revert", "0");
             return json("success", true, "message", "Consumer " + text(c, "consumer_number") + " updated");
         });

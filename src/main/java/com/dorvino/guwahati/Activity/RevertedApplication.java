@@ -57,6 +57,7 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
     private ProgressDialog progressDialog;
     ImageView editMeterPhoto;
     private Bitmap bitmap;
+    private RequestQueue requestQueue;
     private static final String REVERTED_API = "https://gjb.assam.gov.in/api/update_reverted_consumer";
 
     @Override
@@ -79,6 +80,7 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
         progressDialog = new ProgressDialog(RevertedApplication.this);
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
+        requestQueue = Volley.newRequestQueue(this);
 
         // Call parseResponse to initialize the data and adapter
         parseResponse();
@@ -187,7 +189,6 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
                 });
 
         // Add the request to the RequestQueue
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -200,6 +201,8 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
     AlertDialog showDialog;
     @Override
     public void onButtonClick(int position, Consumer item) {
+        // A photo picked for another consumer is not sent with this one.
+        bitmap = null;
         AlertDialog.Builder builder = new AlertDialog.Builder(RevertedApplication.this);
         LayoutInflater inflater = LayoutInflater.from(this);
         View dialogView = inflater.inflate(R.layout.dialog_edit_consumer, null);
@@ -312,7 +315,7 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
         progressDialog.setMessage("Loading...");
         progressDialog.show();
 
-        VolleyMultipartRequestData request = new VolleyMultipartRequestData(Request.Method.GET, url,
+        VolleyMultipartRequestData request = new VolleyMultipartRequestData(Request.Method.POST, url,
                 new Response.Listener<NetworkResponse>() {
                     @Override
                     public void onResponse(NetworkResponse response) {
@@ -341,6 +344,7 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(RevertedApplication.this, "Could not read the server's reply", Toast.LENGTH_SHORT).show();
                         }
                     }
                 },
@@ -353,6 +357,8 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
             @Override
             protected Map<String, DataPart> getByteData() {
                 Map<String, DataPart> params = new HashMap<>();
+                // Without a newly picked photo only the fields in the URL are sent.
+                if (bitmap == null) return params;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 80, byteArrayOutputStream);
                 byteArrayOutputStream.toByteArray();
@@ -363,7 +369,13 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
             }
         };
 
-        Volley.newRequestQueue(this).add(request);
+        requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
 }
