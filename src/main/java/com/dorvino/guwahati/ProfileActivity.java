@@ -94,6 +94,9 @@ public class ProfileActivity extends AppCompatActivity {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        // A reply that arrives after the screen is gone is dropped: Glide refuses
+                        // a load for a destroyed activity.
+                        if (isDestroyed()) return;
                         try {
                             JSONObject object=new JSONObject(response);
                             String success=object.getString("success");
@@ -157,6 +160,7 @@ public class ProfileActivity extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(ProfileActivity.this, "Could not read the server's reply", Toast.LENGTH_SHORT).show();
                         }
                         // Runs after the try, whether parsing succeeded or not, so a bad reply
                         // still clears the spinner.

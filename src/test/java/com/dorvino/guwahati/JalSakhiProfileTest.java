@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
 import com.dorvino.guwahati.Activity.ConRegList;
 import com.dorvino.guwahati.Activity.ConnectionDetails;
 import com.dorvino.guwahati.stub.BoardServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -68,6 +70,19 @@ public class JalSakhiProfileTest extends BoardTest {
         assertTrue(rows, rows.contains("Application No : GJB/2024/0001\nDMA : KM003") && rows.contains("Status : Under scrutiny"));
         assertTrue(rows, rows.contains("Application No : GJB/2024/0004\nDMA : GN006\n"
                 + "Applied on : 2024-02-20\nCompleted on : 2024-03-05\nStatus : Connection installed"));
+    }
+
+    @Test
+    public void profileThatArrivesAfterTheScreenIsGoneIsDropped() {
+        boolean[] done = {false};
+        RequestQueue.RequestFinishedListener<Object> finished = request -> done[0] = true;
+        RequestQueue queue = VolleySingleton.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue();
+        queue.addRequestFinishedListener(finished);
+        // The user leaves at once; the main looper first runs again, and the reply arrives, after destroy.
+        Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("mobile_number", MOBILE)
+                .putExtra("otp", BoardServer.sendSms(MOBILE))).create().start().resume().pause().stop().destroy();
+        await(() -> done[0]);
+        queue.removeRequestFinishedListener(finished);
     }
 
     @Test
