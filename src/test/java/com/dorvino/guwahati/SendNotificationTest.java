@@ -45,6 +45,7 @@ public class SendNotificationTest extends BoardTest {
         assertEquals("Notification sent successfully", result.getText().toString());
         JsonObject sent = BoardServer.table("notifications").get(0).getAsJsonObject();
         assertEquals("key-123", sent.get("key").getAsString());
+        assertEquals("/topics/all", sent.get("to").getAsString());
         assertEquals("Supply cut|No supply on Sunday in Beltola", sent.getAsJsonObject("notification").get("title").getAsString()
                 + "|" + sent.getAsJsonObject("notification").get("body").getAsString());
     }

@@ -22,7 +22,7 @@ import static com.dorvino.guwahati.stub.BoardServer.json;
  * {@code jalsakhi_consumer_registration_list} and {@code uploads/<photo>} (the placeholder image
  * stubs/jalsakhi_photo.png for a profile's photo path); {@code water_testing_report} (reports,
  * newest first); and the FCM stand-in on {@code /fcm/send}, which records a notification sent
- * with a key and answers a message id.
+ * with a key to its target and answers a message id (one with no target is refused, as FCM does).
  */
 final class FieldApi {
 
@@ -121,10 +121,14 @@ final class FieldApi {
                         json("error", "Missing server key").toString().getBytes(StandardCharsets.UTF_8));
             }
             JsonObject message = req.jsonBody();
+            if (!message.has("to") && !message.has("condition") && !message.has("registration_ids")) {
+                return new BoardServer.Answer(400, "text/plain",
+                        "Must use either \"registration_ids\" field or \"to\" field".getBytes(StandardCharsets.UTF_8));
+            }
             JsonArray notifications = BoardServer.table("notifications");
             String id = String.format("0:%013d%%fcm", notifications.size() + 1);
             JsonObject notification = message.has("notification") ? message.getAsJsonObject("notification") : new JsonObject();
-            notifications.add(json("message_id", id, "key", auth.substring(4), "notification", notification));
+            notifications.add(json("message_id", id, "key", auth.substring(4), "to", message.get("to"), "notification", notification));
             JsonArray results = new JsonArray();
             results.add(json("message_id", id));
             return json("multicast_id", notifications.size(), "success", 1, "failure", 0, "results", results);

@@ -24,6 +24,9 @@ import org.json.JSONObject;
 
 public class SendActivity extends AppCompatActivity {
 
+    /** The screen names no recipient, so every message goes to this broadcast topic. */
+    private static final String TOPIC = "/topics/all";
+
     private EditText passwordInput;
     Button btn_send,send;
 
@@ -31,6 +34,7 @@ public class SendActivity extends AppCompatActivity {
     private EditText title;
     private EditText description;
     private EditText etKey;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +49,7 @@ public class SendActivity extends AppCompatActivity {
         send = findViewById(R.id.send);
         textViewError = findViewById(R.id.textViewError);
         etKey = findViewById(R.id.etKey);
+        requestQueue = Volley.newRequestQueue(this);
 
 
         secretButton.setOnClickListener(new View.OnClickListener() {
@@ -94,6 +99,7 @@ public class SendActivity extends AppCompatActivity {
             notificationJson.put("body", description);
             notificationJson.put("channel_id", "channelId"); // Set a default channel ID
             jsonPayload.put("notification", notificationJson);
+            jsonPayload.put("to", TOPIC);
         } catch (JSONException e) {
             e.printStackTrace();
             textViewError.setText("Failed to build FCM payload: " + e.getMessage());
@@ -101,7 +107,6 @@ public class SendActivity extends AppCompatActivity {
         }
 
         // Send the request to FCM
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, "https://fcm.googleapis.com/fcm/send", jsonPayload,
                 response -> {
                     // Notification sent successfully
@@ -121,6 +126,12 @@ public class SendActivity extends AppCompatActivity {
         };
 
         requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
 }
