@@ -621,6 +621,7 @@ public class SupervAction extends AppCompatActivity {
                 meterCheckDialog.dismiss();
             }
         },error ->{
+            meterCheckDialog.dismiss();
             Constant.getVolleyError(error,SupervAction.this);
         }){
             @Override
@@ -636,8 +637,8 @@ public class SupervAction extends AppCompatActivity {
 
     /**
      * The response is a JSON array whose first element holds "success" and a "message" object with
-     * the record fields. An empty array throws JSONException, which is only logged; the loading
-     * dialog is still dismissed.
+     * the record fields. An empty array or a missing field throws JSONException, which shows "No
+     * Data"; the loading dialog is still dismissed.
      */
     private void getMeterNumber() {
         dialogNew = ProgressDialog.show(SupervAction.this, "", "Loading ...", true);
@@ -697,6 +698,7 @@ public class SupervAction extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(SupervAction.this, "No Data", Toast.LENGTH_SHORT).show();
                     }
                     if (dialogNew != null && dialogNew.isShowing())
                         dialogNew.dismiss();
@@ -729,7 +731,7 @@ public class SupervAction extends AppCompatActivity {
 
                 } else if (meterPhoto.getDrawable() == null) {
                     Toast.makeText(SupervAction.this,"Please upload the attachments Meter Photo", Toast.LENGTH_SHORT).show();
-                }else if (dmaSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
+                }else if (dmaSpinner.getSelectedItem() == null || dmaSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
                     Toast.makeText(SupervAction.this, "Please select a DMA from dropdown", Toast.LENGTH_LONG).show();
                 }else {
                     dialog = ProgressDialog.show(SupervAction.this, "", "Please wait, submitting ...", true);
