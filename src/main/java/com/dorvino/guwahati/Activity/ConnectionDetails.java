@@ -63,6 +63,7 @@ public class ConnectionDetails extends AppCompatActivity {
 
 
     private ProgressDialog dialog;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,6 +78,7 @@ public class ConnectionDetails extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         intent = getIntent();
         dialog = new ProgressDialog(this);
+        requestQueue = Volley.newRequestQueue(this);
 
         // Read before the request is built; if the extra is missing, the string "null" is appended
         // to the URL.
@@ -232,9 +234,13 @@ public class ConnectionDetails extends AppCompatActivity {
                 if (dialog != null && dialog.isShowing()) dialog.dismiss();
             }
         });
-        // A new queue is created on each call instead of using the shared VolleySingleton queue.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
     @Override
