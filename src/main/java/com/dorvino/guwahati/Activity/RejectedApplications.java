@@ -296,6 +296,7 @@ public class RejectedApplications extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(RejectedApplications.this, "No data", Toast.LENGTH_SHORT).show();
                 }
 
 

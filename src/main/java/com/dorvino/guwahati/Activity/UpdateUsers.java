@@ -85,6 +85,7 @@ public class UpdateUsers extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(UpdateUsers.this, "Could not read the server's reply", Toast.LENGTH_SHORT).show();
                 }
                 // The dialog is dismissed after either branch and after a parse error, so a
                 // response never leaves it showing.
