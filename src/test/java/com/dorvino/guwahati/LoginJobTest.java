@@ -96,4 +96,24 @@ public class LoginJobTest extends BoardTest {
         refusedWithoutRequest(login, "Please select Zone");
         assertNull(BoardServer.sentCode("9864000001"));
     }
+
+    @Test
+    public void sendIsRefusedWhileAnAreaOrSubAreaListIsMissing() {
+        BoardServer.table("areas").add(BoardServer.json("zone", "South", "area", "Khanapara")); // no sub-areas
+        LoginActivity login = startLogin("South");
+        ((EditText) login.findViewById(R.id.etNumber)).setText("9864000001");
+        Spinner subArea = login.findViewById(R.id.subAreaSpinner);
+        pick(login.findViewById(R.id.areaSpinner), "Khanapara");
+        await(() -> subArea.getAdapter() != null);
+        refusedWithoutRequest(login, "Please select a Sub-area");
+
+        Spinner area = login.findViewById(R.id.areaSpinner);
+        pick(login.findViewById(R.id.zoneSpinner), "Select");
+        await(() -> area.getAdapter() == null);
+        BoardServer.table("zones").remove(0); // Central, whose areas then fail to load
+        pick(login.findViewById(R.id.zoneSpinner), "Central");
+        awaitToast("Failed to load areas");
+        refusedWithoutRequest(login, "Please select an Area");
+        assertNull(BoardServer.sentCode("9864000001"));
+    }
 }

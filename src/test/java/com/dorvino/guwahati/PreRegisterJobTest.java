@@ -77,16 +77,20 @@ public class PreRegisterJobTest extends BoardTest {
     }
 
     @Test
-    public void unknownHoldingAndUnpickedAreaAreRefused() {
+    public void unknownHoldingAndUnpickedAreaOrSubareaAreRefused() {
+        BoardServer.table("areas").add(BoardServer.json("zone", "South", "area", "Khanapara")); // no subareas
         LoginActivityPreRegister login = Robolectric.buildActivity(LoginActivityPreRegister.class).setup().get();
         checkHolding(login, "1999999999", "GMC Holding Number not found");
         assertEquals("", text(login, R.id.etGMCHoldingNo));
 
         checkHolding(login, "1000200031", "Nirmala Deka");
         pick(login.findViewById(R.id.zoneSpinner), "South");
-        pick(login.findViewById(R.id.subAreaSpinner), "Beltola Bazar");
         pick(login.findViewById(R.id.areaSpinner), "Select");
         type(login, R.id.etNumber, "9864000009");
         refusedWithoutRequest(login, "Please select an Area");
+        Spinner subArea = login.findViewById(R.id.subAreaSpinner);
+        pick(login.findViewById(R.id.areaSpinner), "Khanapara");
+        await(() -> subArea.getAdapter() != null);
+        refusedWithoutRequest(login, "Please select a Sub-area");
     }
 }

@@ -155,9 +155,10 @@ public class LoginActivity extends AppCompatActivity {
     }
     private void requestOTP(){
         final String number = etNumber.getText().toString().trim();
-        // The checks run in a fixed order: zone, then number present, then length, then area. Only
-        // the first failing check is reported, and no request is sent.
-        if(zoneSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
+        // The checks run in a fixed order: zone, then number present, then length, then area, then
+        // sub-area. A spinner with no list yet counts as unselected. Only the first failing check
+        // is reported, and no request is sent.
+        if(zoneSpinner.getSelectedItem() == null || zoneSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
             Toast.makeText(this, "Please select Zone", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -169,8 +170,12 @@ public class LoginActivity extends AppCompatActivity {
             Toast.makeText(this, "Please enter a valid 10 digit mobile number", Toast.LENGTH_SHORT).show();
             return;
         }
-        else if(areaSpinner.getSelectedItem().toString().equalsIgnoreCase(" Select")){
+        else if(areaSpinner.getSelectedItem() == null || areaSpinner.getSelectedItem().toString().equalsIgnoreCase(" Select")){
             Toast.makeText(this, "Please select an Area", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        else if(subAreaSpinner.getSelectedItem() == null){
+            Toast.makeText(this, "Please select a Sub-area", Toast.LENGTH_SHORT).show();
             return;
         }
 

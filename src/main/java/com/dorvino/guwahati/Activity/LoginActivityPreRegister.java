@@ -289,20 +289,23 @@ public class LoginActivityPreRegister extends AppCompatActivity {
     }
 
     /**
-     * Checks the inputs in order: zone, mobile number, area. The first failure shows a toast and
-     * nothing is sent. On success it stores area, subarea and mobile number, then posts the OTP
-     * request. A successful reply chains into parseKMLData.
+     * Checks the inputs in order: zone, mobile number, area, subarea; a spinner with no list yet
+     * counts as unselected. The first failure shows a toast and nothing is sent. On success it
+     * stores area, subarea and mobile number, then posts the OTP request. A successful reply
+     * chains into parseKMLData.
      */
     private void requestOTP() {
         String number = etNumber.getText().toString().trim();
-        if(zoneSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
+        if(zoneSpinner.getSelectedItem() == null || zoneSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
             Toast.makeText(this, "Please select Zone" , Toast.LENGTH_SHORT).show();
         }else if (TextUtils.isEmpty(number)) {
             Toast.makeText(this, "Mobile number can't be empty", Toast.LENGTH_SHORT).show();
         } else if (number.length() < 10) {
             Toast.makeText(this, "Please enter a valid 10 digit mobile number", Toast.LENGTH_SHORT).show();
-        }else if(areaSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
+        }else if(areaSpinner.getSelectedItem() == null || areaSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
             Toast.makeText(this, "Please select an Area" , Toast.LENGTH_SHORT).show();
+        }else if(subAreaSpinner.getSelectedItem() == null){
+            Toast.makeText(this, "Please select a Sub-area" , Toast.LENGTH_SHORT).show();
         }
         else {
             dialog = ProgressDialog.show(this, "", "Please wait...", true);
@@ -314,8 +317,6 @@ public class LoginActivityPreRegister extends AppCompatActivity {
             String area = areaSpinner.getSelectedItem().toString();
             editor.putString("area", String.valueOf(area));
 
-            // getSelectedItem returns null when the subarea spinner has no adapter or an empty
-            // list, and calling toString on it then throws.
             String subarea = subAreaSpinner.getSelectedItem().toString();
             editor.putString("subarea",String.valueOf(subarea));
 
