@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +80,18 @@ public class GrievanceTest extends BoardTest {
         otp.findViewById(R.id.btn_send).performClick();
         awaitToast("Some error occurred, please try again");
         assertNull(Shadows.shadowOf(otp).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingWhileTheCodeIsCheckedDoesNotCrash() {
+        BoardServer.sendSms(MOBILE);
+        ActivityController<GeetOTP> screen = Robolectric.buildActivity(GeetOTP.class, new Intent().putExtra("number", MOBILE)).setup();
+        type(screen.get(), R.id.etOTP, BoardServer.sentCode(MOBILE));
+        synchronized (BoardServer.class) { // the server answers only once the screen is gone
+            screen.get().findViewById(R.id.btn_send).performClick();
+            screen.pause().stop().destroy();
+        }
+        awaitToast("OTP Verified Successfully !");
     }
 
     @Test

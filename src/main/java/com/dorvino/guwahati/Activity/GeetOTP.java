@@ -72,6 +72,7 @@ public class GeetOTP extends AppCompatActivity {
      * Seconds shown in the resend countdown. It is reset to 90 when the timer finishes.
      */
     int counter = 90;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -255,19 +256,20 @@ public class GeetOTP extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(GeetOTP.this, "Resend OTP failed, please try again",Toast.LENGTH_SHORT).show();
                         }
 
 
                         // The progress dialog is dismissed after a reply, including one that fails
-                        // to parse, and also on a network error.
-                        dialog.dismiss();
+                        // to parse, and also on a network error; onDestroy may have dropped it.
+                        if (dialog != null) dialog.dismiss();
 
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                dialog.dismiss();
+                if (dialog != null) dialog.dismiss();
             }
         });
 
@@ -328,16 +330,17 @@ public class GeetOTP extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(GeetOTP.this, "Some error occurred, please try again",Toast.LENGTH_SHORT).show();
                         }
 
 
-                        dialog.dismiss();
+                        if (dialog != null) dialog.dismiss();
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                dialog.dismiss();
+                if (dialog != null) dialog.dismiss();
             }
         });
 
@@ -349,7 +352,7 @@ public class GeetOTP extends AppCompatActivity {
 
     /**
      * A dialog still showing when the activity is destroyed is dismissed here, so it does not
-     * outlive its window.
+     * outlive its window, and the resend countdown is stopped.
      */
     @Override
     protected void onDestroy() {
@@ -359,6 +362,7 @@ public class GeetOTP extends AppCompatActivity {
             dialog.dismiss();
             dialog = null;
         }
+        countDownTimer.cancel();
 
     }
 
@@ -369,7 +373,7 @@ public class GeetOTP extends AppCompatActivity {
      * finishes. Each tick shows the current value of counter and then decreases it by one.
      */
     private void setCountDown() {
-        new CountDownTimer(90000, 1000) {
+        countDownTimer = new CountDownTimer(90000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 resendOtpBtn.setEnabled(false);
