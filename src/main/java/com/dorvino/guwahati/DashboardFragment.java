@@ -51,6 +51,7 @@ public class DashboardFragment extends Fragment {
     Spinner categorySpinner;
     PieChart categoryPieChart;
     private PieChart pieChartNew;
+    private RequestQueue requestQueue;
 
 
     public DashboardFragment() {
@@ -74,8 +75,9 @@ public class DashboardFragment extends Fragment {
         categoryPieChart = v.findViewById(R.id.categoryWise);
 
 
-        // The dialog shown here is hidden only at the end of grievanceAnalysisPieChart, so a
-        // missing "data" key, a parse error or a failed request leaves it open.
+        requestQueue = Volley.newRequestQueue(requireContext());
+        // The dialog shown here is hidden at the end of grievanceAnalysisPieChart, or when the
+        // request fails or its reply has no "data" or cannot be parsed.
         Constant.showProgressDialog(getActivity(), "Loading...");
         makeApiRequestForChartData(v);
 
@@ -96,14 +98,13 @@ public class DashboardFragment extends Fragment {
     }
 
     private void makeApiRequestForChartData(View v) {
-        // Volley Request Queue
-        RequestQueue requestQueue = Volley.newRequestQueue(requireContext());
-        // The response listener touches view fields and getContext(); if it arrives after the view
-        // is gone, getContext() can be null and the widgets belong to a detached layout.
+        // The response listener touches view fields and getContext(), so a reply that arrives
+        // after the view is gone is dropped.
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getView() == null) return;
                         try {
 
                             // checking if response object contains "data" key
@@ -149,16 +150,19 @@ public class DashboardFragment extends Fragment {
                                 // calling method to show grievance analysis chart
                                 grievanceAnalysisPieChart(tvOpen, tvWip, tvClosed);
                             } else {
+                                Constant.hideProgressDialog();
                                 Toast.makeText(getContext(), "Invalid response format", Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Constant.hideProgressDialog();
                             Toast.makeText(getContext(), "Error parsing JSON", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Constant.hideProgressDialog();
                 Constant.getVolleyError(error , getActivity());
             }
         });
@@ -168,8 +172,8 @@ public class DashboardFragment extends Fragment {
     }
 
     /**
-     * Builds the grievance chart from the three counters; requireView() throws if the fragment has
-     * no view when the response arrives.
+     * Builds the grievance chart from the three counters; its caller runs it only while the
+     * fragment has its view.
      */
     private void grievanceAnalysisPieChart(TextView tvOpen, TextView tvWip, TextView tvClosed) {
 
@@ -228,8 +232,6 @@ public class DashboardFragment extends Fragment {
      */
     private void loadChartData() {
 
-        // Set up Volley request
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
         // A POST with no body or parameters.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://gjb.assam.gov.in/api/dashboard_grievance",
                 new Response.Listener<String>() {
@@ -284,7 +286,7 @@ public class DashboardFragment extends Fragment {
             }
         });
 
-        queue.add(stringRequest);
+        requestQueue.add(stringRequest);
     }
 
     /**
@@ -367,6 +369,9 @@ public class DashboardFragment extends Fragment {
         }
     }
 
-
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.stop();
+    }
 }

@@ -20,6 +20,7 @@ import org.eazegraph.lib.models.PieModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,6 +54,16 @@ public class DashboardJobTest extends BoardTest {
         String[] statuses = {"Open", "WIP", "Closed"};
         for (int i = 0; i < 3; i++) out.put(labels[i], count("grievances", "status", statuses[i], category));
         return out;
+    }
+
+    @Test
+    public void leavingBeforeTheCountsArriveDoesNotCrash() {
+        ActivityController<MainActivity2> screen = Robolectric.buildActivity(MainActivity2.class);
+        synchronized (BoardServer.class) { // the server answers only once the screen is gone
+            screen.setup().pause().stop().destroy();
+        }
+        long until = System.currentTimeMillis() + 2000; // time for the late replies to arrive
+        await(() -> System.currentTimeMillis() > until);
     }
 
     @Test
