@@ -1,5 +1,6 @@
 package com.dorvino.guwahati;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +15,10 @@ import com.dorvino.guwahati.stub.BoardServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.dorvino.guwahati.LoginJobTest.enter;
 import static com.dorvino.guwahati.LoginJobTest.refusedWithoutRequest;
@@ -49,6 +53,17 @@ public class ConnectionStatusJobTest extends BoardTest {
         assertEquals("GJB/2024/0001|Ranjit Bora|9864000001|ranjit@mail.example|50000", String.join("|",
                 pay.getStringExtra("txnID"), pay.getStringExtra("firstName"), pay.getStringExtra("phone"),
                 pay.getStringExtra("email"), pay.getStringExtra("applicationFee")));
+    }
+
+    @Test
+    public void returningBeforeTheReplyShowsEachApplicationOnce() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("connectionStatusNumber", 0).edit().putString("number", "9864000001").commit();
+        ActivityController<ShowConStatus> screen = Robolectric.buildActivity(ShowConStatus.class);
+        synchronized (BoardServer.class) { // the server answers only once the screen is back
+            screen.setup().pause().resume();
+        }
+        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertEquals(2, ((RecyclerView) screen.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

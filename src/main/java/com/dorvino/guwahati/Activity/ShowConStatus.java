@@ -92,12 +92,14 @@ public class ShowConStatus extends AppCompatActivity {
     }
 
     /**
-     * Clears the list and shows a blocking progress dialog before the request. Both the success
-     * and error callbacks dismiss the dialog. Since this runs on every resume, the clear keeps
-     * rows from piling up across reloads.
+     * Clears the list and shows a blocking progress dialog before the request, closing the one of
+     * a reload still waiting. Both the success and error callbacks dismiss the dialog. Since this
+     * runs on every resume, the clears here and in the reply keep rows from piling up across
+     * reloads, even when two replies overlap.
      */
     private void getStatus(){
         connectionModelList.clear();
+        if (dialog != null) dialog.dismiss();
         dialog = ProgressDialog.show(this, "", "Please wait...", true);
         SharedPreferences sp_number = getSharedPreferences("connectionStatusNumber", 0);
         String getsp_number = sp_number.getString("number", null);
@@ -115,6 +117,7 @@ public class ShowConStatus extends AppCompatActivity {
                             // "success" and a "message" array of applications. An empty reply
                             // throws and is only logged.
                             JSONObject obj = response.getJSONObject(0);
+                            connectionModelList.clear();
                             String val = obj.getString("success");
                             if (val.equalsIgnoreCase("true")){
                                 JSONArray jsonArray = obj.getJSONArray("message");
