@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class PaymentTest extends BoardTest {
@@ -60,7 +61,8 @@ public class PaymentTest extends BoardTest {
     public void failedPaymentIsStoredAndShowsTheServersMessage() {
         StartPaymentActivityRPAY payment = openPayment();
         payment.onPaymentError(2, "{\"error\":{\"description\":\"Card declined\"}}", result(null, null));
-        awaitDialog("Payment failed recorded");
+        String shown = awaitDialog("Payment failed recorded");
+        assertFalse(shown, shown.contains("Failed to Update Database"));
         JsonObject stored = BoardServer.table("payments").get(0).getAsJsonObject();
         assertEquals("Failed", stored.get("payment_status").getAsString());
         assertEquals("Card declined", stored.get("payment_description").getAsString());
