@@ -406,4 +406,10 @@ private void sendFailedPaymentDetailsToServer(PaymentData paymentData, int code,
     public void onBackPressed() {
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
+    }
 }
