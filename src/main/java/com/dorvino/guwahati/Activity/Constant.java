@@ -89,12 +89,9 @@ public class Constant {
                 message = "An unexpected error occurred.";
             }
 
-            // Show error message
-            if (context instanceof Activity) {
-                Activity activity = (Activity) context;
-                if (!activity.isFinishing()) {
-                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-                }
+            // Show error message, unless the context is an activity that is finishing
+            if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
 
         } catch (Exception e) {
