@@ -14,13 +14,14 @@ import androidx.fragment.app.Fragment;
 
 public class FaqFragment extends Fragment {
     WebView webView;
+    ProgressDialog pd;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // The dialog is shown before loading and again on every page start, and dismissed only in
-        // onPageFinished, so it stays up until a page finishes.
-        final ProgressDialog pd = ProgressDialog.show(getActivity(), "", "Please wait ..", true);
+        // The dialog is shown before loading and again on every page start, and dismissed in
+        // onPageFinished, so it stays up until a page finishes or the view goes.
+        pd = ProgressDialog.show(getActivity(), "", "Please wait ..", true);
         View v = inflater.inflate(R.layout.fragment_faq, container, false);
 
 
@@ -56,5 +57,11 @@ public class FaqFragment extends Fragment {
         });
         webView.loadUrl("https://gjb.assam.gov.in/faq");
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        pd.dismiss();
     }
 }
