@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,6 +30,7 @@ public class TempActivity extends AppCompatActivity {
 
     private TableLayout tableLayout;
     private ProgressBar progressBar;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +62,7 @@ public class TempActivity extends AppCompatActivity {
                                 JSONObject dataObject = dataArray.getJSONObject(0);
                                 // getString throws when a key is missing. The catch then abandons
                                 // everything after that point, so fields already set stay filled
-                                // and the rest stay empty.
+                                // and the rest stay empty, and says the reply could not be read.
                                 String reportDate = dataObject.getString("report_date");
                                 String sampleLocation = dataObject.getString("sample_location");
                                 String sampleReceivedDate = dataObject.getString("sample_received_date");
@@ -142,6 +144,7 @@ public class TempActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(TempActivity.this, "Could not read the server's reply", Toast.LENGTH_SHORT).show();
                     }
                 },
                 error -> {
@@ -149,9 +152,15 @@ public class TempActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                 });
 
-        // A new queue is created on each fetch rather than shared.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The screen's one queue, stopped in onDestroy.
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(jsonObjectRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
     private TextView createTextView(String text) {
