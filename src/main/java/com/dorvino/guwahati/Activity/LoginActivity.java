@@ -60,6 +60,7 @@ public class LoginActivity extends AppCompatActivity {
     String OTP_REQUEST ="https://portal.example/api/otp_send?";
     String KML_DATA = "https://portal.example/api/kml_data?area=";
     String KMLMessage;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +85,7 @@ public class LoginActivity extends AppCompatActivity {
         ArrayAdapter adapter5 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, connectionTypeData);
         adapter5.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         connectionType.setAdapter(adapter5);
+        requestQueue = Volley.newRequestQueue(this);
 
         btn_send.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,6 +213,7 @@ public class LoginActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(LoginActivity.this, "Some error occurred, please try again", Toast.LENGTH_SHORT).show();
                     } finally {
                         // The dialog is dismissed in finally so that it also closes when the
                         // response cannot be parsed.
@@ -350,8 +353,8 @@ public class LoginActivity extends AppCompatActivity {
         // Base64 encoding used elsewhere.
         String area = sharedPreferences.getString("area",null);
         RequestQueue rQueue;
-        // This builds a new request queue instead of using the VolleySingleton queue.
-        rQueue = Volley.newRequestQueue(this);
+        // This uses the screen's own queue, made in onCreate, instead of the VolleySingleton queue.
+        rQueue = requestQueue;
         StringRequest strRequest = new StringRequest(Request.Method.POST, KML_DATA+android.net.Uri.encode(area),
                 response -> {
                     try {
@@ -436,8 +439,8 @@ public class LoginActivity extends AppCompatActivity {
 
     private void loadZones() {
 
-        // A fresh queue is used here as well, rather than the shared one.
-        RequestQueue rQueue = Volley.newRequestQueue(this);
+        // The screen's own queue is used here as well, rather than the shared one.
+        RequestQueue rQueue = requestQueue;
         JsonObjectRequest strRequest = new JsonObjectRequest(Request.Method.GET,
                 "https://portal.example/api/get-zone",
                 null,
@@ -551,6 +554,7 @@ public class LoginActivity extends AppCompatActivity {
             dialog3.dismiss();
             dialog3 = null;
         }
+        requestQueue.stop();
 
     }
 
