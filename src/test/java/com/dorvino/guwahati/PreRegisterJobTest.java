@@ -50,7 +50,6 @@ public class PreRegisterJobTest extends BoardTest {
         assertTrue(shown, shown.contains("Name: Bhaskar Sarma\nWard Number: 12"));
         pick(login.findViewById(R.id.zoneSpinner), "Central");
         Spinner subArea = login.findViewById(R.id.subAreaSpinner);
-        pick(subArea, "Pan Bazar Ghat"); // the first area in the sorted list loads by itself
         pick(login.findViewById(R.id.areaSpinner), "Uzanbazar");
         pick(subArea, "Uzanbazar West");
         type(login, R.id.etNumber, "9864000009");

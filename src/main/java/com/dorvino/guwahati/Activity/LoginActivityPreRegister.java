@@ -238,8 +238,8 @@ public class LoginActivityPreRegister extends AppCompatActivity {
                 // getSelectedItem can be null right after the adapter is replaced or set to null.
                 if (parent.getSelectedItem() != null) {
                     AreaModel selectedArea = (AreaModel) parent.getItemAtPosition(position);
-                    // Sorting can move the "Select" placeholder away from index 0, so the check is
-                    // by name rather than by position.
+                    // loadArea's sort can move the "Select" placeholder away from index 0, so the
+                    // check is by name rather than by position.
                     if(!selectedArea.getArea().equalsIgnoreCase("Select")) {
                         selectedAreaNew = selectedArea.getArea();
 
@@ -384,11 +384,9 @@ public class LoginActivityPreRegister extends AppCompatActivity {
                                 areaModelList.add(new AreaModel(areaObj.getString("name")));
                             }
 
-                            // The sort uses case-sensitive String order and includes the
-                            // placeholder. For example "Ambari" sorts before "Select" but "Zoo
-                            // Road" sorts after it, so the placeholder is not guaranteed to stay
-                            // first.
-                            Collections.sort(areaModelList, (z1, z2) ->
+                            // The sort uses case-sensitive String order and leaves out the
+                            // placeholder, so "Select" stays first and no area is picked by itself.
+                            Collections.sort(areaModelList.subList(1, areaModelList.size()), (z1, z2) ->
                                     z1.getArea().compareTo(z2.getArea()));
                             areaSpinner.setAdapter(new ArrayAdapter<>(LoginActivityPreRegister.this,
                                     R.layout.custom_spinner_item, areaModelList));
