@@ -67,6 +67,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
     private List<AreaModel> areaModelList;
     private List<SubAreaModel> subAreaModelList;
     private String KMLMessage,selectedAreaNew;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +75,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
         setContentView(R.layout.activity_login_pre_register);
 
         initializeViews();
+        queue = Volley.newRequestQueue(this);
         setupSpinners();
         setupClickListeners();
         loadZones();
@@ -344,6 +346,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(LoginActivityPreRegister.this, "Some error occurred, please try again", Toast.LENGTH_SHORT).show();
                         } finally {
                             if (dialog != null && dialog.isShowing())
                                 dialog.dismiss();
@@ -505,8 +508,8 @@ public class LoginActivityPreRegister extends AppCompatActivity {
         SharedPreferences sp = getSharedPreferences("areaDetails", MODE_PRIVATE);
         String area = sp.getString("area", null);
 
-        // This request goes through a new queue instead of the shared VolleySingleton queue.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // This request goes through the screen's own queue, made in onCreate, instead of the
+        // shared VolleySingleton queue.
         // The area is URL-encoded, without the Base64 encoding used for the area endpoints.
         String url = KML_DATA + android.net.Uri.encode(area);
 
@@ -744,5 +747,6 @@ public class LoginActivityPreRegister extends AppCompatActivity {
             dialog3.dismiss();
             dialog3 = null;
         }
+        queue.stop();
     }
 }
