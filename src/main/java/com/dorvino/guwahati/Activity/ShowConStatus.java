@@ -92,10 +92,10 @@ public class ShowConStatus extends AppCompatActivity {
     }
 
     /**
-     * Clears the list and shows a blocking progress dialog before the request, closing the one of
-     * a reload still waiting. Both the success and error callbacks dismiss the dialog. Since this
-     * runs on every resume, the clears here and in the reply keep rows from piling up across
-     * reloads, even when two replies overlap.
+     * Clears the list and shows a blocking progress dialog before the request, first closing the
+     * dialog of an earlier reload still waiting. Both the success and error callbacks dismiss the
+     * dialog. Since this runs on every resume, the clears here and in the reply keep rows from
+     * piling up across reloads, even when two replies overlap.
      */
     private void getStatus(){
         connectionModelList.clear();

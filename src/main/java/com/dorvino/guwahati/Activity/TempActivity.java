@@ -61,8 +61,8 @@ public class TempActivity extends AppCompatActivity {
                             if (dataArray.length() > 0) {
                                 JSONObject dataObject = dataArray.getJSONObject(0);
                                 // getString throws when a key is missing. The catch then abandons
-                                // everything after that point, so fields already set stay filled
-                                // and the rest stay empty, and says the reply could not be read.
+                                // everything after that point and says the reply could not be read,
+                                // so fields already set stay filled and the rest stay empty.
                                 String reportDate = dataObject.getString("report_date");
                                 String sampleLocation = dataObject.getString("sample_location");
                                 String sampleReceivedDate = dataObject.getString("sample_received_date");
