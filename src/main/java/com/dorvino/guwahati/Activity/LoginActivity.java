@@ -60,6 +60,7 @@ public class LoginActivity extends AppCompatActivity {
     String OTP_REQUEST ="https://portal.example/api/otp_send?";
     String KML_DATA = "https://portal.example/api/kml_data?area=";
     String KMLMessage;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +85,7 @@ public class LoginActivity extends AppCompatActivity {
         ArrayAdapter adapter5 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, connectionTypeData);
         adapter5.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         connectionType.setAdapter(adapter5);
+        requestQueue = Volley.newRequestQueue(this);
 
         btn_send.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,9 +157,10 @@ public class LoginActivity extends AppCompatActivity {
     }
     private void requestOTP(){
         final String number = etNumber.getText().toString().trim();
-        // The checks run in a fixed order: zone, then number present, then length, then area. Only
-        // the first failing check is reported, and no request is sent.
-        if(zoneSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
+        // The checks run in a fixed order: zone, then number present, then length, then area, then
+        // sub-area. A spinner with no list yet counts as unselected. Only the first failing check
+        // is reported, and no request is sent.
+        if(zoneSpinner.getSelectedItem() == null || zoneSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
             Toast.makeText(this, "Please select Zone", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -169,8 +172,12 @@ public class LoginActivity extends AppCompatActivity {
             Toast.makeText(this, "Please enter a valid 10 digit mobile number", Toast.LENGTH_SHORT).show();
             return;
         }
-        else if(areaSpinner.getSelectedItem().toString().equalsIgnoreCase(" Select")){
+        else if(areaSpinner.getSelectedItem() == null || areaSpinner.getSelectedItem().toString().equalsIgnoreCase(" Select")){
             Toast.makeText(this, "Please select an Area", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        else if(subAreaSpinner.getSelectedItem() == null){
+            Toast.makeText(this, "Please select a Sub-area", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -206,6 +213,7 @@ public class LoginActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(LoginActivity.this, "Some error occurred, please try again", Toast.LENGTH_SHORT).show();
                     } finally {
                         // The dialog is dismissed in finally so that it also closes when the
                         // response cannot be parsed.
@@ -345,8 +353,8 @@ public class LoginActivity extends AppCompatActivity {
         // Base64 encoding used elsewhere.
         String area = sharedPreferences.getString("area",null);
         RequestQueue rQueue;
-        // This builds a new request queue instead of using the VolleySingleton queue.
-        rQueue = Volley.newRequestQueue(this);
+        // This uses the screen's own queue, made in onCreate, instead of the VolleySingleton queue.
+        rQueue = requestQueue;
         StringRequest strRequest = new StringRequest(Request.Method.POST, KML_DATA+android.net.Uri.encode(area),
                 response -> {
                     try {
@@ -431,8 +439,8 @@ public class LoginActivity extends AppCompatActivity {
 
     private void loadZones() {
 
-        // A fresh queue is used here as well, rather than the shared one.
-        RequestQueue rQueue = Volley.newRequestQueue(this);
+        // The screen's own queue is used here as well, rather than the shared one.
+        RequestQueue rQueue = requestQueue;
         JsonObjectRequest strRequest = new JsonObjectRequest(Request.Method.GET,
                 "https://portal.example/api/get-zone",
                 null,
@@ -546,6 +554,7 @@ public class LoginActivity extends AppCompatActivity {
             dialog3.dismiss();
             dialog3 = null;
         }
+        requestQueue.stop();
 
     }
 

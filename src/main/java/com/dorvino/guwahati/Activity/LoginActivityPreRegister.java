@@ -67,6 +67,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
     private List<AreaModel> areaModelList;
     private List<SubAreaModel> subAreaModelList;
     private String KMLMessage,selectedAreaNew;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +75,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
         setContentView(R.layout.activity_login_pre_register);
 
         initializeViews();
+        queue = Volley.newRequestQueue(this);
         setupSpinners();
         setupClickListeners();
         loadZones();
@@ -238,8 +240,8 @@ public class LoginActivityPreRegister extends AppCompatActivity {
                 // getSelectedItem can be null right after the adapter is replaced or set to null.
                 if (parent.getSelectedItem() != null) {
                     AreaModel selectedArea = (AreaModel) parent.getItemAtPosition(position);
-                    // Sorting can move the "Select" placeholder away from index 0, so the check is
-                    // by name rather than by position.
+                    // loadArea's sort can move the "Select" placeholder away from index 0, so the
+                    // check is by name rather than by position.
                     if(!selectedArea.getArea().equalsIgnoreCase("Select")) {
                         selectedAreaNew = selectedArea.getArea();
 
@@ -289,20 +291,23 @@ public class LoginActivityPreRegister extends AppCompatActivity {
     }
 
     /**
-     * Checks the inputs in order: zone, mobile number, area. The first failure shows a toast and
-     * nothing is sent. On success it stores area, subarea and mobile number, then posts the OTP
-     * request. A successful reply chains into parseKMLData.
+     * Checks the inputs in order: zone, mobile number, area, subarea; a spinner with no list yet
+     * counts as unselected. The first failure shows a toast and nothing is sent. On success it
+     * stores area, subarea and mobile number, then posts the OTP request. A successful reply
+     * chains into parseKMLData.
      */
     private void requestOTP() {
         String number = etNumber.getText().toString().trim();
-        if(zoneSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
+        if(zoneSpinner.getSelectedItem() == null || zoneSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
             Toast.makeText(this, "Please select Zone" , Toast.LENGTH_SHORT).show();
         }else if (TextUtils.isEmpty(number)) {
             Toast.makeText(this, "Mobile number can't be empty", Toast.LENGTH_SHORT).show();
         } else if (number.length() < 10) {
             Toast.makeText(this, "Please enter a valid 10 digit mobile number", Toast.LENGTH_SHORT).show();
-        }else if(areaSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
+        }else if(areaSpinner.getSelectedItem() == null || areaSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
             Toast.makeText(this, "Please select an Area" , Toast.LENGTH_SHORT).show();
+        }else if(subAreaSpinner.getSelectedItem() == null){
+            Toast.makeText(this, "Please select a Sub-area" , Toast.LENGTH_SHORT).show();
         }
         else {
             dialog = ProgressDialog.show(this, "", "Please wait...", true);
@@ -314,8 +319,6 @@ public class LoginActivityPreRegister extends AppCompatActivity {
             String area = areaSpinner.getSelectedItem().toString();
             editor.putString("area", String.valueOf(area));
 
-            // getSelectedItem returns null when the subarea spinner has no adapter or an empty
-            // list, and calling toString on it then throws.
             String subarea = subAreaSpinner.getSelectedItem().toString();
             editor.putString("subarea",String.valueOf(subarea));
 
@@ -343,6 +346,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(LoginActivityPreRegister.this, "Some error occurred, please try again", Toast.LENGTH_SHORT).show();
                         } finally {
                             if (dialog != null && dialog.isShowing())
                                 dialog.dismiss();
@@ -383,11 +387,9 @@ public class LoginActivityPreRegister extends AppCompatActivity {
                                 areaModelList.add(new AreaModel(areaObj.getString("name")));
                             }
 
-                            // The sort uses case-sensitive String order and includes the
-                            // placeholder. For example "Ambari" sorts before "Select" but "Zoo
-                            // Road" sorts after it, so the placeholder is not guaranteed to stay
-                            // first.
-                            Collections.sort(areaModelList, (z1, z2) ->
+                            // The sort uses case-sensitive String order and leaves out the
+                            // placeholder, so "Select" stays first and no area is picked by itself.
+                            Collections.sort(areaModelList.subList(1, areaModelList.size()), (z1, z2) ->
                                     z1.getArea().compareTo(z2.getArea()));
                             areaSpinner.setAdapter(new ArrayAdapter<>(LoginActivityPreRegister.this,
                                     R.layout.custom_spinner_item, areaModelList));
@@ -506,8 +508,8 @@ public class LoginActivityPreRegister extends AppCompatActivity {
         SharedPreferences sp = getSharedPreferences("areaDetails", MODE_PRIVATE);
         String area = sp.getString("area", null);
 
-        // This request goes through a new queue instead of the shared VolleySingleton queue.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // This request goes through the screen's own queue, made in onCreate, instead of the
+        // shared VolleySingleton queue.
         // The area is URL-encoded, without the Base64 encoding used for the area endpoints.
         String url = KML_DATA + android.net.Uri.encode(area);
 
@@ -745,5 +747,6 @@ public class LoginActivityPreRegister extends AppCompatActivity {
             dialog3.dismiss();
             dialog3 = null;
         }
+        queue.stop();
     }
 }
