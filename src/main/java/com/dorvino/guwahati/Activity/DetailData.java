@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -239,11 +238,10 @@ public class DetailData extends AppCompatActivity {
         dialogView.findViewById(R.id.btn_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // FilterActivity puts the three into its URL as they are, so they travel encoded.
                 Intent intent = new Intent(DetailData.this, FilterActivity.class);
-                intent.putExtra("dma", Uri.encode(selected(spinnerDma)));
-                intent.putExtra("area", Uri.encode(selected(spinnerArea)));
-                intent.putExtra("subarea", Uri.encode(selected(spinnerSubArea)));
+                intent.putExtra("dma", selected(spinnerDma));
+                intent.putExtra("area", selected(spinnerArea));
+                intent.putExtra("subarea", selected(spinnerSubArea));
                 alertDialog.dismiss();
                 startActivity(intent);
             }

@@ -1,6 +1,7 @@
 package com.dorvino.guwahati.Activity;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -166,7 +167,7 @@ public class FilterActivity extends AppCompatActivity {
 
         Log.e("pushUserTypeCount", "" + pushUserType);
 
-        String url = "https://api.watersupply.example/api/application_dept_filter?username="+userName+"&page_no="+pageno+"&dma="+dma2 +"&area="+area+"&subarea="+subarea+"&type="+pushUserType;
+        String url = "https://api.watersupply.example/api/application_dept_filter?username="+userName+"&page_no="+pageno+"&dma="+Uri.encode(dma2) +"&area="+Uri.encode(area)+"&subarea="+Uri.encode(subarea)+"&type="+pushUserType;
 
         RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         JsonArrayRequest arrayRequest = new JsonArrayRequest(Request.Method.POST,
