@@ -97,10 +97,12 @@ public class OTPActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "Resend OTP failed, please try again", Toast.LENGTH_SHORT).show();
                     }
-                    dialog.dismiss();
+                    // onDestroy may have dropped the dialog before a late reply.
+                    if (dialog != null) dialog.dismiss();
                 }, error -> {
-                    dialog.dismiss();
+                    if (dialog != null) dialog.dismiss();
                     Constant.getVolleyError(error, this);
                 });
         requestQueue.add(request);
@@ -138,10 +140,12 @@ public class OTPActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "Some error occurred, please try again", Toast.LENGTH_SHORT).show();
                     }
-                    dialog.dismiss();
+                    // onDestroy may have dropped the dialog before a late reply.
+                    if (dialog != null) dialog.dismiss();
                 }, error -> {
-                    dialog.dismiss();
+                    if (dialog != null) dialog.dismiss();
                     Constant.getVolleyError(error, this);
                 });
         requestQueue.add(request);
