@@ -19,7 +19,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
@@ -51,7 +50,6 @@ public class DashboardFragment extends Fragment {
     Spinner categorySpinner;
     PieChart categoryPieChart;
     private PieChart pieChartNew;
-    private RequestQueue requestQueue;
 
 
     public DashboardFragment() {
@@ -75,7 +73,6 @@ public class DashboardFragment extends Fragment {
         categoryPieChart = v.findViewById(R.id.categoryWise);
 
 
-        requestQueue = Volley.newRequestQueue(requireContext());
         // The dialog shown here is hidden at the end of grievanceAnalysisPieChart, or when the
         // request fails or its reply has no "data" or cannot be parsed.
         Constant.showProgressDialog(getActivity(), "Loading...");
@@ -98,6 +95,8 @@ public class DashboardFragment extends Fragment {
     }
 
     private void makeApiRequestForChartData(View v) {
+        // Volley Request Queue
+        RequestQueue requestQueue = VolleySingleton.getInstance(requireContext()).getRequestQueue();
         // The response listener touches view fields and getContext(), so a reply that arrives
         // after the view is gone is dropped.
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
@@ -232,6 +231,8 @@ public class DashboardFragment extends Fragment {
      */
     private void loadChartData() {
 
+        // Set up Volley request
+        RequestQueue queue = VolleySingleton.getInstance(getActivity()).getRequestQueue();
         // A POST with no body or parameters.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://gjb.assam.gov.in/api/dashboard_grievance",
                 new Response.Listener<String>() {
@@ -286,7 +287,7 @@ public class DashboardFragment extends Fragment {
             }
         });
 
-        requestQueue.add(stringRequest);
+        queue.add(stringRequest);
     }
 
     /**
@@ -369,9 +370,6 @@ public class DashboardFragment extends Fragment {
         }
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        requestQueue.stop();
-    }
+
+
 }

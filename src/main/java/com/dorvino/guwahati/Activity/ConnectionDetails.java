@@ -13,7 +13,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.dorvino.guwahati.VolleySingleton;
 import com.dorvino.guwahati.R;
 
 import org.json.JSONObject;
@@ -63,7 +63,6 @@ public class ConnectionDetails extends AppCompatActivity {
 
 
     private ProgressDialog dialog;
-    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +77,6 @@ public class ConnectionDetails extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         intent = getIntent();
         dialog = new ProgressDialog(this);
-        requestQueue = Volley.newRequestQueue(this);
 
         // Read before the request is built; if the extra is missing, the string "null" is appended
         // to the URL.
@@ -234,13 +232,8 @@ public class ConnectionDetails extends AppCompatActivity {
                 if (dialog != null && dialog.isShowing()) dialog.dismiss();
             }
         });
+        RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         requestQueue.add(request);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        requestQueue.stop();
     }
 
     @Override

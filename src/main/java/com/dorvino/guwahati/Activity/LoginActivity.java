@@ -24,7 +24,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorvino.guwahati.Model.AreaModel;
 import com.dorvino.guwahati.Model.SubAreaModel;
 import com.dorvino.guwahati.R;
@@ -60,7 +59,6 @@ public class LoginActivity extends AppCompatActivity {
     String OTP_REQUEST ="https://portal.example/api/otp_send?";
     String KML_DATA = "https://portal.example/api/kml_data?area=";
     String KMLMessage;
-    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +83,6 @@ public class LoginActivity extends AppCompatActivity {
         ArrayAdapter adapter5 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, connectionTypeData);
         adapter5.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         connectionType.setAdapter(adapter5);
-        requestQueue = Volley.newRequestQueue(this);
 
         btn_send.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,8 +350,7 @@ public class LoginActivity extends AppCompatActivity {
         // Base64 encoding used elsewhere.
         String area = sharedPreferences.getString("area",null);
         RequestQueue rQueue;
-        // This uses the screen's own queue, made in onCreate, instead of the VolleySingleton queue.
-        rQueue = requestQueue;
+        rQueue = VolleySingleton.getInstance(this).getRequestQueue();
         StringRequest strRequest = new StringRequest(Request.Method.POST, KML_DATA+android.net.Uri.encode(area),
                 response -> {
                     try {
@@ -439,8 +435,7 @@ public class LoginActivity extends AppCompatActivity {
 
     private void loadZones() {
 
-        // The screen's own queue is used here as well, rather than the shared one.
-        RequestQueue rQueue = requestQueue;
+        RequestQueue rQueue = VolleySingleton.getInstance(this).getRequestQueue();
         JsonObjectRequest strRequest = new JsonObjectRequest(Request.Method.GET,
                 "https://portal.example/api/get-zone",
                 null,
@@ -554,7 +549,6 @@ public class LoginActivity extends AppCompatActivity {
             dialog3.dismiss();
             dialog3 = null;
         }
-        requestQueue.stop();
 
     }
 

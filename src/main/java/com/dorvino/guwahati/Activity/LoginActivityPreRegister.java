@@ -27,7 +27,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorvino.guwahati.Model.AreaModel;
 import com.dorvino.guwahati.Model.SubAreaModel;
 import com.dorvino.guwahati.R;
@@ -67,7 +66,6 @@ public class LoginActivityPreRegister extends AppCompatActivity {
     private List<AreaModel> areaModelList;
     private List<SubAreaModel> subAreaModelList;
     private String KMLMessage,selectedAreaNew;
-    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,7 +73,6 @@ public class LoginActivityPreRegister extends AppCompatActivity {
         setContentView(R.layout.activity_login_pre_register);
 
         initializeViews();
-        queue = Volley.newRequestQueue(this);
         setupSpinners();
         setupClickListeners();
         loadZones();
@@ -508,8 +505,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
         SharedPreferences sp = getSharedPreferences("areaDetails", MODE_PRIVATE);
         String area = sp.getString("area", null);
 
-        // This request goes through the screen's own queue, made in onCreate, instead of the
-        // shared VolleySingleton queue.
+        RequestQueue queue = VolleySingleton.getInstance(this).getRequestQueue();
         // The area is URL-encoded, without the Base64 encoding used for the area endpoints.
         String url = KML_DATA + android.net.Uri.encode(area);
 
@@ -747,6 +743,5 @@ public class LoginActivityPreRegister extends AppCompatActivity {
             dialog3.dismiss();
             dialog3 = null;
         }
-        queue.stop();
     }
 }

@@ -21,7 +21,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
+import com.dorvino.guwahati.VolleySingleton;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.components.AxisBase;
@@ -70,7 +70,6 @@ public class ManagementModule extends AppCompatActivity
     Calendar c = Calendar.getInstance();
     final java.util.ArrayList<String> xAxisLabel = new ArrayList<>();
 BarChart barChart3;
-    RequestQueue queue;
 
 
     private static String SOUTH_CENTRAL
@@ -171,9 +170,8 @@ BarChart barChart3;
         Spinner3.setAdapter(adapter2);
 
 
-        // The five requests run asynchronously, on one queue, and may finish in any order. Each one
-        // only touches its own charts or text views, apart from setting the hole on pieChart.
-        queue = Volley.newRequestQueue(this);
+        // The five requests run asynchronously and may finish in any order. Each one only touches
+        // its own charts or text views, apart from setting the hole on pieChart.
         PieStatus();
         Realtime_analysis();
         BarStatus();
@@ -394,6 +392,7 @@ BarChart barChart3;
                             }
                         });
 
+                RequestQueue queue = VolleySingleton.getInstance(ManagementModule.this).getRequestQueue();
                 queue.add(jsonobj);
             }
 
@@ -497,6 +496,7 @@ BarChart barChart3;
                     }
                 });
 
+        RequestQueue queue = VolleySingleton.getInstance(ManagementModule.this).getRequestQueue();
         queue.add(jsonobj);
     }
 
@@ -625,6 +625,7 @@ BarChart barChart3;
             }
         });
 
+        RequestQueue queue = VolleySingleton.getInstance(ManagementModule.this).getRequestQueue();
         queue.add(jsonobj);
     }
 
@@ -699,6 +700,7 @@ BarChart barChart3;
             }
         });
 
+        RequestQueue queue = VolleySingleton.getInstance(ManagementModule.this).getRequestQueue();
         queue.add(jsonobj);
 
     }
@@ -905,16 +907,11 @@ BarChart barChart3;
             }
         });
 
+        RequestQueue queue = VolleySingleton.getInstance(this).getRequestQueue();
         queue.add(jsonobj);
 
 
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        queue.stop();
     }
 
 

@@ -29,7 +29,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.dorvino.guwahati.VolleySingleton;
 import com.bumptech.glide.Glide;
 import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.google.android.material.button.MaterialButton;
@@ -57,7 +57,6 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
     private ProgressDialog progressDialog;
     ImageView editMeterPhoto;
     private Bitmap bitmap;
-    private RequestQueue requestQueue;
     private static final String REVERTED_API = "https://gjb.assam.gov.in/api/update_reverted_consumer";
 
     @Override
@@ -80,7 +79,6 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
         progressDialog = new ProgressDialog(RevertedApplication.this);
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
-        requestQueue = Volley.newRequestQueue(this);
 
         // Call parseResponse to initialize the data and adapter
         parseResponse();
@@ -189,6 +187,7 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
                 });
 
         // Add the request to the RequestQueue
+        RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -369,13 +368,7 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
             }
         };
 
-        requestQueue.add(request);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        requestQueue.stop();
+        VolleySingleton.getInstance(this).getRequestQueue().add(request);
     }
 
 }

@@ -13,7 +13,7 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.dorvino.guwahati.VolleySingleton;
 import com.dorvino.guwahati.R;
 
 import java.util.HashMap;
@@ -34,7 +34,6 @@ public class SendActivity extends AppCompatActivity {
     private EditText title;
     private EditText description;
     private EditText etKey;
-    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +48,6 @@ public class SendActivity extends AppCompatActivity {
         send = findViewById(R.id.send);
         textViewError = findViewById(R.id.textViewError);
         etKey = findViewById(R.id.etKey);
-        requestQueue = Volley.newRequestQueue(this);
 
 
         secretButton.setOnClickListener(new View.OnClickListener() {
@@ -107,6 +105,7 @@ public class SendActivity extends AppCompatActivity {
         }
 
         // Send the request to FCM
+        RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, "https://fcm.googleapis.com/fcm/send", jsonPayload,
                 response -> {
                     // Notification sent successfully
@@ -126,12 +125,6 @@ public class SendActivity extends AppCompatActivity {
         };
 
         requestQueue.add(request);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        requestQueue.stop();
     }
 
 }

@@ -18,7 +18,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.dorvino.guwahati.VolleySingleton;
 import com.dorvino.guwahati.R;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentData;
@@ -63,7 +63,7 @@ public class StartPaymentActivityRPAY extends AppCompatActivity implements Payme
             Log.e(TAG, "applicationFee: "+applicationFee);
         }
 
-        requestQueue = Volley.newRequestQueue(this);
+        requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         // Preloading warms up Checkout before the order response arrives, because startPayment
         // opens it straight from that callback.
         Checkout.preload(getApplicationContext());
@@ -405,11 +405,5 @@ private void sendFailedPaymentDetailsToServer(PaymentData paymentData, int code,
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        requestQueue.stop();
     }
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.dorvino.guwahati.VolleySingleton;
 import com.dorvino.guwahati.R;
 
 import org.json.JSONArray;
@@ -30,7 +30,6 @@ public class TempActivity extends AppCompatActivity {
 
     private TableLayout tableLayout;
     private ProgressBar progressBar;
-    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -152,15 +151,8 @@ public class TempActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                 });
 
-        // The screen's one queue, stopped in onDestroy.
-        requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         requestQueue.add(jsonObjectRequest);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        requestQueue.stop();
     }
 
     private TextView createTextView(String text) {
