@@ -141,7 +141,7 @@ public class PayUTest extends BoardTest {
         String address = "https://api.waterboard.example/api/subarea/Beltola";
         AssetTask task = new AssetTask();
         task.execute(address);
-        await(() -> task.status == BackgroundTask.Status2.FINISHED);
+        await(() -> task.status == BackgroundTask.Status.FINISHED);
         assertTrue("the task's thread lives on", task.executor.awaitTermination(5, TimeUnit.SECONDS));
         ImageDetails details = task.future.get();
         assertFalse(task.failed.get());

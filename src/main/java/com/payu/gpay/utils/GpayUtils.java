@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -95,21 +94,21 @@ public class GpayUtils {
     }
 
     public static String decodeBase64(String str) {
-        String encoded = null;
+        String decoded = null;
         try {
             // Decodes with the platform default charset; invalid Base64 gives null instead of
             // throwing.
-            encoded = new String(Base64.decode(str, Base64.DEFAULT));
+            decoded = new String(Base64.decode(str, Base64.DEFAULT));
         } catch (IllegalArgumentException ex) {
-            encoded = null;
+            decoded = null;
 
         }
-        return encoded;
+        return decoded;
 
     }
 
     public static HashMap<String, String> parseQuery(String content) {
-        HashMap<String, String> n = new HashMap<String, String>();
+        HashMap<String, String> pairs = new HashMap<String, String>();
         if (content != null) {
             StringTokenizer tokenizer = new StringTokenizer(content, "&");
             Logger.log("Tokens count " + tokenizer.countTokens());
@@ -120,14 +119,14 @@ public class GpayUtils {
                 String[] split = pair.split("=");
                 if (split != null && split.length > 0) {
                     if (split[0] != null) {
-                        n.put(split[0], split.length > 1 ? split[1] : "");
+                        pairs.put(split[0], split.length > 1 ? split[1] : "");
                     }
 
 
                 }
             }
         }
-        return n;
+        return pairs;
     }
 
     public static String getStatus(String msg) {
@@ -137,9 +136,8 @@ public class GpayUtils {
                 JSONObject json = new JSONObject(msg);
                 if (json.has("result")) {
                     json = json.getJSONObject("result");
-                    // The key is matched in lower case, so "status" is looked up, not "Status".
-                    if (json.has("Status".toLowerCase())) {
-                        status = json.getString("Status".toLowerCase());
+                    if (json.has("status")) {
+                        status = json.getString("status");
                     }
                 }
             }
@@ -166,7 +164,7 @@ public class GpayUtils {
 
                 if (object.has("upi")) {
                     object = object.getJSONObject("upi");
-                    if (object.has("TEZ".toUpperCase())) {
+                    if (object.has("TEZ")) {
                         return true;
                     }
                 }
@@ -185,8 +183,7 @@ public class GpayUtils {
     public static boolean isGooglePayInstalled(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();
-            PackageInfo info =
-                    packageManager.getPackageInfo("com.google.android.apps.nbu.paisa.user", 0);
+            packageManager.getPackageInfo("com.google.android.apps.nbu.paisa.user", 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
 
@@ -328,11 +325,11 @@ public class GpayUtils {
     public HttpsURLConnection openPostConnection(@NonNull String uri, String urlParameters,
                                                  final int connectionTimeOut, String cookie) {
         HttpsURLConnection connection = null;
-        URL u;
+        URL url;
 
         try {
-            u = new URL(uri);
-            connection = (HttpsURLConnection) u.openConnection();
+            url = new URL(uri);
+            connection = (HttpsURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             // A timeout of -1 leaves the connection's default connect timeout in place.
             if (connectionTimeOut != -1) {

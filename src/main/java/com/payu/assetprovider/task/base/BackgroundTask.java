@@ -10,7 +10,6 @@ import com.payu.assetprovider.task.AssetTask;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
@@ -25,7 +24,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         public Params[] params;
     }
 
-    public enum Status2 {
+    public enum Status {
         /**
          * Indicates that the task has not been executed yet.
          */
@@ -43,7 +42,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     /**
      * Volatile because the executor thread and the main-thread callback both write it.
      */
-    public volatile Status2 status = Status2.PENDING;
+    public volatile Status status = Status.PENDING;
 
     public final AtomicBoolean failed = new AtomicBoolean();
 
@@ -79,7 +78,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
                 ImageDetails result = null;
                 if (Thread.currentThread().isAlive()){
                     try {
-                        status = Status2.RUNNING;
+                        status = Status.RUNNING;
                         // The background work is done by the asset task subclass.
                         AssetTask task = (AssetTask) BackgroundTask.this;
                         result = task.doInBackground((String[]) params);
@@ -132,9 +131,8 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     @SuppressWarnings({"UnusedDeclaration"})
     public final BackgroundTask<Params, Progress, Result> execute(Params... params) {
 
-        Executor executor2 = this.executor;
         // A task runs at most once: RUNNING or FINISHED both reject a second execute.
-        if (status != Status2.PENDING) {
+        if (status != Status.PENDING) {
             switch (status) {
                 case RUNNING:
                     throw new IllegalStateException("Cannot execute task:"
@@ -146,10 +144,10 @@ public abstract class BackgroundTask<Params, Progress, Result> {
             }
         }
 
-        status = Status2.RUNNING;
+        status = Status.RUNNING;
         // Params must be set before the future is submitted so the worker sees them.
         worker.params = params;
-        executor2.execute(future);
+        executor.execute(future);
         executor.shutdown();
 
         return this;
@@ -160,7 +158,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
      * Only moves status to FINISHED; the result is not delivered anywhere.
      */
     private void finish(Object result) {
-        status = Status2.FINISHED;
+        status = Status.FINISHED;
     }
 
 
