@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dorvino.guwahati.R;
 
 /**
- * View binding for activity_geet_otp; all fourteen fields are required children of the root
+ * View binding for activity_geet_otp; all thirteen fields are required children of the root
  * ScrollView, so a layout that drops one fails in bind() rather than later.
  */
 public final class ActivityGeetOtpBinding implements ViewBinding {

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dorvino.guwahati.R;
 
 /**
- * View binding for activity_geet_otp_user_change; it requires the same fourteen child ids as
+ * View binding for activity_geet_otp_user_change; it requires the same thirteen child ids as
  * ActivityGeetOtpBinding but inflates its own layout, so each layout must keep all of them.
  */
 public final class ActivityGeetOtpUserChangeBinding implements ViewBinding {

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dorvino.guwahati.R;
 
 /**
- * View binding for activity_get_otpfor_griv_status; it needs the same fourteen child ids as the
+ * View binding for activity_get_otpfor_griv_status; it needs the same thirteen child ids as the
  * other timer-bearing OTP bindings, checked against this layout.
  */
 public final class ActivityGetOtpforGrivStatusBinding implements ViewBinding {

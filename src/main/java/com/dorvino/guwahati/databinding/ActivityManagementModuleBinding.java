@@ -274,8 +274,8 @@ public final class ActivityManagementModuleBinding implements ViewBinding {
       id = R.id.App_Registration;
       // The search covers the whole subtree under rootView, not only direct children, and returns
       // null when nothing has the ID.
-      TextView App_Registration = ViewBindings.findChildViewById(rootView, id);
-      if (App_Registration == null) {
+      TextView AppRegistration = ViewBindings.findChildViewById(rootView, id);
+      if (AppRegistration == null) {
         break missingId;
       }
 
@@ -286,20 +286,20 @@ public final class ActivityManagementModuleBinding implements ViewBinding {
       }
 
       id = R.id.app_registered;
-      TextView app_registered = ViewBindings.findChildViewById(rootView, id);
-      if (app_registered == null) {
+      TextView appRegistered = ViewBindings.findChildViewById(rootView, id);
+      if (appRegistered == null) {
         break missingId;
       }
 
       id = R.id.application_registered;
-      TextView application_registered = ViewBindings.findChildViewById(rootView, id);
-      if (application_registered == null) {
+      TextView applicationRegistered = ViewBindings.findChildViewById(rootView, id);
+      if (applicationRegistered == null) {
         break missingId;
       }
 
       id = R.id.authority_approval;
-      TextView authority_approval = ViewBindings.findChildViewById(rootView, id);
-      if (authority_approval == null) {
+      TextView authorityApproval = ViewBindings.findChildViewById(rootView, id);
+      if (authorityApproval == null) {
         break missingId;
       }
 
@@ -331,8 +331,8 @@ public final class ActivityManagementModuleBinding implements ViewBinding {
       }
 
       id = R.id.costruction_completed;
-      TextView costruction_completed = ViewBindings.findChildViewById(rootView, id);
-      if (costruction_completed == null) {
+      TextView costructionCompleted = ViewBindings.findChildViewById(rootView, id);
+      if (costructionCompleted == null) {
         break missingId;
       }
 
@@ -343,8 +343,8 @@ public final class ActivityManagementModuleBinding implements ViewBinding {
       }
 
       id = R.id.feasibility_completed;
-      TextView feasibility_completed = ViewBindings.findChildViewById(rootView, id);
-      if (feasibility_completed == null) {
+      TextView feasibilityCompleted = ViewBindings.findChildViewById(rootView, id);
+      if (feasibilityCompleted == null) {
         break missingId;
       }
 
@@ -382,8 +382,8 @@ public final class ActivityManagementModuleBinding implements ViewBinding {
       }
 
       id = R.id.installation_fee;
-      TextView installation_fee = ViewBindings.findChildViewById(rootView, id);
-      if (installation_fee == null) {
+      TextView installationFee = ViewBindings.findChildViewById(rootView, id);
+      if (installationFee == null) {
         break missingId;
       }
 
@@ -424,8 +424,8 @@ public final class ActivityManagementModuleBinding implements ViewBinding {
       }
 
       id = R.id.scrutiny_completed;
-      TextView scrutiny_completed = ViewBindings.findChildViewById(rootView, id);
-      if (scrutiny_completed == null) {
+      TextView scrutinyCompleted = ViewBindings.findChildViewById(rootView, id);
+      if (scrutinyCompleted == null) {
         break missingId;
       }
 
@@ -490,50 +490,50 @@ public final class ActivityManagementModuleBinding implements ViewBinding {
       }
 
       id = R.id.total_application;
-      TextView total_application = ViewBindings.findChildViewById(rootView, id);
-      if (total_application == null) {
+      TextView totalApplication = ViewBindings.findChildViewById(rootView, id);
+      if (totalApplication == null) {
         break missingId;
       }
 
       id = R.id.total_authority;
-      TextView total_authority = ViewBindings.findChildViewById(rootView, id);
-      if (total_authority == null) {
+      TextView totalAuthority = ViewBindings.findChildViewById(rootView, id);
+      if (totalAuthority == null) {
         break missingId;
       }
 
       id = R.id.total_construction;
-      TextView total_construction = ViewBindings.findChildViewById(rootView, id);
-      if (total_construction == null) {
+      TextView totalConstruction = ViewBindings.findChildViewById(rootView, id);
+      if (totalConstruction == null) {
         break missingId;
       }
 
       id = R.id.total_feasibility;
-      TextView total_feasibility = ViewBindings.findChildViewById(rootView, id);
-      if (total_feasibility == null) {
+      TextView totalFeasibility = ViewBindings.findChildViewById(rootView, id);
+      if (totalFeasibility == null) {
         break missingId;
       }
 
       id = R.id.total_installation;
-      TextView total_installation = ViewBindings.findChildViewById(rootView, id);
-      if (total_installation == null) {
+      TextView totalInstallation = ViewBindings.findChildViewById(rootView, id);
+      if (totalInstallation == null) {
         break missingId;
       }
 
       id = R.id.total_registered;
-      TextView total_registered = ViewBindings.findChildViewById(rootView, id);
-      if (total_registered == null) {
+      TextView totalRegistered = ViewBindings.findChildViewById(rootView, id);
+      if (totalRegistered == null) {
         break missingId;
       }
 
       id = R.id.total_scrutiny;
-      TextView total_scrutiny = ViewBindings.findChildViewById(rootView, id);
-      if (total_scrutiny == null) {
+      TextView totalScrutiny = ViewBindings.findChildViewById(rootView, id);
+      if (totalScrutiny == null) {
         break missingId;
       }
 
       id = R.id.total_workorder;
-      TextView total_workorder = ViewBindings.findChildViewById(rootView, id);
-      if (total_workorder == null) {
+      TextView totalWorkorder = ViewBindings.findChildViewById(rootView, id);
+      if (totalWorkorder == null) {
         break missingId;
       }
 
@@ -544,21 +544,21 @@ public final class ActivityManagementModuleBinding implements ViewBinding {
       }
 
       id = R.id.work_order;
-      TextView work_order = ViewBindings.findChildViewById(rootView, id);
-      if (work_order == null) {
+      TextView workOrder = ViewBindings.findChildViewById(rootView, id);
+      if (workOrder == null) {
         break missingId;
       }
 
       // The cast requires the layout's top element to be a RelativeLayout; any other root type
       // throws ClassCastException here after all child lookups have passed.
-      return new ActivityManagementModuleBinding((RelativeLayout) rootView, App_Registration, Zone,
-          app_registered, application_registered, authority_approval, barchart, barchart2,
-          barchart4, central, costruction_completed, eighth, feasibility_completed, fifth,
-          firstRow, forth, horizontalScrollView, infoBtn, installation_fee, loggedInUser, ninth,
-          pie, pie1, pie2, pie3, scrutiny_completed, second, seventh, sixth, spinner2, spinner3,
-          table, third, toolbar, toolbarNew, toolbarTextView, total_application, total_authority,
-          total_construction, total_feasibility, total_installation, total_registered,
-          total_scrutiny, total_workorder, west, work_order);
+      return new ActivityManagementModuleBinding((RelativeLayout) rootView, AppRegistration, Zone,
+          appRegistered, applicationRegistered, authorityApproval, barchart, barchart2,
+          barchart4, central, costructionCompleted, eighth, feasibilityCompleted, fifth,
+          firstRow, forth, horizontalScrollView, infoBtn, installationFee, loggedInUser, ninth,
+          pie, pie1, pie2, pie3, scrutinyCompleted, second, seventh, sixth, spinner2, spinner3,
+          table, third, toolbar, toolbarNew, toolbarTextView, totalApplication, totalAuthority,
+          totalConstruction, totalFeasibility, totalInstallation, totalRegistered,
+          totalScrutiny, totalWorkorder, west, workOrder);
     }
     // Reached only through a break, so id holds the first missing view. getResourceName turns it
     // into the full package:id/name form for the message.

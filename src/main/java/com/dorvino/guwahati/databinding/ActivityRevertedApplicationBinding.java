@@ -83,20 +83,20 @@ public final class ActivityRevertedApplicationBinding implements ViewBinding {
     // The root view itself serves as main, so the cast fails with ClassCastException if the layout
     // root is not a RelativeLayout.
     RelativeLayout main = (RelativeLayout) rootView;
-    int idFound;
+    int id;
 
-    // idFound always holds the ID being looked up, so when a lookup returns null the exception
+    // id always holds the ID being looked up, so when a lookup returns null the exception
     // below names exactly that view.
-    idFound = R.id.recyclerView;
+    id = R.id.recyclerView;
     RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
     if (recyclerView != null) {
-      idFound = R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar != null) {
-        idFound = R.id.toolbarNew;
+        id = R.id.toolbarNew;
         RelativeLayout toolbarNew = ViewBindings.findChildViewById(rootView, R.id.toolbarNew);
         if (toolbarNew != null) {
-          idFound = R.id.toolbarTextView;
+          id = R.id.toolbarTextView;
           TextView toolbarTextView = ViewBindings.findChildViewById(rootView, R.id.toolbarTextView);
           if (toolbarTextView != null) {
             // main is passed twice because the root and the main field are the same view object.
@@ -108,7 +108,7 @@ public final class ActivityRevertedApplicationBinding implements ViewBinding {
 
     // Only reached when some required view was missing; getResourceName turns the numeric ID into
     // a readable name for the message.
-    String missingId = rootView.getResources().getResourceName(idFound);
+    String missingId = rootView.getResources().getResourceName(id);
     // Any missing view is fatal, since every field is non-null and there are no optional views in
     // this layout.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -95,32 +95,32 @@ public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
   public static ActivitySearchBinding bind(@NonNull View rootView) {
     // Tracks the ID currently looked up for the error message.
-    int idFound;
+    int id;
 
     // Views are checked in a fixed order and the first missing one stops the chain, so only that
     // one is reported even if several are absent.
-    idFound = R.id.backButton;
+    id = R.id.backButton;
     ImageButton backButton = ViewBindings.findChildViewById(rootView, R.id.backButton);
     if (backButton != null) {
-      idFound = R.id.infoBtn;
+      id = R.id.infoBtn;
       ImageButton infoBtn = ViewBindings.findChildViewById(rootView, R.id.infoBtn);
       if (infoBtn != null) {
-        idFound = R.id.loggedInUser;
+        id = R.id.loggedInUser;
         TextView loggedInUser = ViewBindings.findChildViewById(rootView, R.id.loggedInUser);
         if (loggedInUser != null) {
           // The root is cast only after the first three lookups succeed, so a missing button is
           // reported before a wrong root type would surface as ClassCastException.
           LinearLayout main = (LinearLayout) rootView;
-          idFound = R.id.recyclerView;
+          id = R.id.recyclerView;
           RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
           if (recyclerView != null) {
-            idFound = R.id.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar != null) {
-              idFound = R.id.toolbarNew;
+              id = R.id.toolbarNew;
               RelativeLayout toolbarNew = ViewBindings.findChildViewById(rootView, R.id.toolbarNew);
               if (toolbarNew != null) {
-                idFound = R.id.toolbarTextView;
+                id = R.id.toolbarTextView;
                 TextView toolbarTextView = ViewBindings.findChildViewById(rootView, R.id.toolbarTextView);
                 if (toolbarTextView != null) {
                   // main is passed both as the root and as the main field, so both refer to the
@@ -135,9 +135,9 @@ public final class ActivitySearchBinding implements ViewBinding {
       }
     }
 
-    // Reached only when a lookup returned null; idFound still names that lookup, which gives an
+    // Reached only when a lookup returned null; id still names that lookup, which gives an
     // exact message.
-    String missingId = rootView.getResources().getResourceName(idFound);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

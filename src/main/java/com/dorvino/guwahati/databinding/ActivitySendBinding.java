@@ -92,34 +92,34 @@ public final class ActivitySendBinding implements ViewBinding {
   @NonNull
   public static ActivitySendBinding bind(@NonNull View rootView) {
     // Holds the ID being searched so a failed lookup can report it.
-    int idFound;
+    int id;
 
     // Lookups run in this order and the first null ends the chain; the error then names only that
     // first missing view.
-    idFound = R.id.btn_send;
+    id = R.id.btn_send;
     Button btnSend = ViewBindings.findChildViewById(rootView, R.id.btn_send);
     if (btnSend != null) {
-      idFound = R.id.description;
+      id = R.id.description;
       EditText description = ViewBindings.findChildViewById(rootView, R.id.description);
       if (description != null) {
-        idFound = R.id.etKey;
+        id = R.id.etKey;
         EditText etKey = ViewBindings.findChildViewById(rootView, R.id.etKey);
         if (etKey != null) {
-          idFound = R.id.password_input;
+          id = R.id.password_input;
           EditText passwordInput = ViewBindings.findChildViewById(rootView, R.id.password_input);
           if (passwordInput != null) {
             // secretView is typed as a plain View, so any widget with this ID satisfies the
             // binding.
-            idFound = R.id.secret_view;
+            id = R.id.secret_view;
             View secretView = ViewBindings.findChildViewById(rootView, R.id.secret_view);
             if (secretView != null) {
-              idFound = R.id.send;
+              id = R.id.send;
               Button send = ViewBindings.findChildViewById(rootView, R.id.send);
               if (send != null) {
-                idFound = R.id.textViewError;
+                id = R.id.textViewError;
                 TextView textViewError = ViewBindings.findChildViewById(rootView, R.id.textViewError);
                 if (textViewError != null) {
-                  idFound = R.id.title;
+                  id = R.id.title;
                   EditText title = ViewBindings.findChildViewById(rootView, R.id.title);
                   if (title != null) {
                     // The cast happens only after all eight children were found; a root that is
@@ -138,7 +138,7 @@ public final class ActivitySendBinding implements ViewBinding {
 
     // Reached only when a required view is absent; the ID is resolved to its resource name for a
     // readable message.
-    String missingId = rootView.getResources().getResourceName(idFound);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

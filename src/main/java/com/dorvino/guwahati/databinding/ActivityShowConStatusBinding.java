@@ -76,20 +76,20 @@ public final class ActivityShowConStatusBinding implements ViewBinding {
   @NonNull
   public static ActivityShowConStatusBinding bind(@NonNull View rootView) {
     // Records the ID in progress for the error message.
-    int idFound;
+    int id;
 
     // Each ID is recorded before its lookup, so the exception names the first view that was not
     // found.
-    idFound = R.id.recyclerView;
+    id = R.id.recyclerView;
     RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
     if (recyclerView != null) {
-      idFound = R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar != null) {
-        idFound = R.id.toolbarNew;
+        id = R.id.toolbarNew;
         RelativeLayout toolbarNew = ViewBindings.findChildViewById(rootView, R.id.toolbarNew);
         if (toolbarNew != null) {
-          idFound = R.id.toolbarTextView;
+          id = R.id.toolbarTextView;
           TextView toolbarTextView = ViewBindings.findChildViewById(rootView, R.id.toolbarTextView);
           if (toolbarTextView != null) {
             // The cast runs only after all four children were found; a root of another type fails
@@ -102,7 +102,7 @@ public final class ActivityShowConStatusBinding implements ViewBinding {
     }
 
     // Only reached on a missing view; getResourceName gives the readable ID name for the message.
-    String missingId = rootView.getResources().getResourceName(idFound);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -301,7 +301,7 @@ public final class ActivityShowDetailFormNewBinding implements ViewBinding {
     // Holds the ID of the view currently being looked up, so that after a break it names the first
     // view that was not found.
     int id;
-    // A labelled block stands in for 52 separate throw sites. Any failed lookup breaks out to the
+    // A labelled block stands in for 51 separate throw sites. Any failed lookup breaks out to the
     // shared error path below, and only a full set of views reaches the return. Lookups run in
     // field order, so the error reports the first missing ID in that order, not every missing one.
     missingId: {

@@ -278,7 +278,7 @@ public final class ActivityViewConReceiptBinding implements ViewBinding {
     }
     // getResourceName turns the numeric id into its "package:type/name" form for the message. It
     // throws Resources.NotFoundException if the id has no resource entry.
-    String missingId2 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -544,9 +544,9 @@ public final class ActivityViewDetailDataBinding implements ViewBinding {
     }
     // getResourceName turns the numeric id into its "package:type/name" form for the message. It
     // throws Resources.NotFoundException if the id has no resource entry.
-    String missingId2 = rootView.getResources().getResourceName(id);
+    String missingId = rootView.getResources().getResourceName(id);
     // The message names only the first missing view. Others may also be absent and will only show
     // up after this one is restored.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

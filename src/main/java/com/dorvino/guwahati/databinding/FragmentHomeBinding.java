@@ -455,7 +455,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all 37 lookups succeed. The argument order must match the constructor's
+      // Reached only when all 36 lookups succeed. The argument order must match the constructor's
       // parameter order exactly, since many neighbours share a type and a swap would still
       // compile.
       return new FragmentHomeBinding((RelativeLayout) rootView, card1, cardPreReg, conSupport,
