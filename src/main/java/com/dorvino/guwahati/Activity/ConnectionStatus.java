@@ -90,7 +90,7 @@ public class ConnectionStatus extends AppCompatActivity {
                     editor.putString("number", etNumber.getText().toString().trim());
                     editor.apply();
                     // connection_type is sent as the constant 1.
-                    VolleySingleton.getInstance(ConnectionStatus.this).getRequestQueue().add(new StringRequest(Request.Method.POST, OTP_REQUEST + "mobile_no=" + etNumber.getText().toString().trim() + "&connection_type=" + 1 + "", new Response.Listener<String>() {
+                    VolleySingleton.getInstance(ConnectionStatus.this).getRequestQueue().add(new StringRequest(Request.Method.POST, OTP_REQUEST + "mobile_no=" + etNumber.getText().toString().trim() + "&connection_type=1", new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             Log.e("Response", "" + response);

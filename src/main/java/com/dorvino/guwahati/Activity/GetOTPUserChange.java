@@ -4,7 +4,7 @@ import com.dorvino.guwahati.R;
 
 /**
  * The OTP screen of the user change (UpdateUsers opens it with "number"), on UpdateUsers's host;
- * the screen after a verified code is not in the code, so the job ends there.
+ * a verified code closes the screen.
  */
 public class GetOTPUserChange extends OTPActivity {
 

@@ -54,7 +54,7 @@ public class LoginActivity extends AppCompatActivity {
     List<SubAreaModel> subAreaModelList;
     String[] connectionTypeData = {"Permanent"};
     String selectedAreaNew;
-    ProgressDialog dialog,dialog3;
+    ProgressDialog dialog,subAreaDialog;
     String GET_AREA_SUBAREA ="https://portal.example/api/area_subarea";
     String OTP_REQUEST ="https://portal.example/api/otp_send?";
     String KML_DATA = "https://portal.example/api/kml_data?area=";
@@ -80,9 +80,9 @@ public class LoginActivity extends AppCompatActivity {
         // since a space sorts before letters. Every area check compares against " Select" with
         // that space, so the two must stay in step.
         areaModelList.add(new AreaModel(" Select"));
-        ArrayAdapter adapter5 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, connectionTypeData);
-        adapter5.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        connectionType.setAdapter(adapter5);
+        ArrayAdapter connectionTypeAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, connectionTypeData);
+        connectionTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        connectionType.setAdapter(connectionTypeAdapter);
 
         btn_send.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,8 +183,8 @@ public class LoginActivity extends AppCompatActivity {
         // reads "area" back from this file after the OTP succeeds.
         SharedPreferences sharedPreferences = getSharedPreferences("areaDetails",MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString("area",String.valueOf(areaSpinner.getSelectedItem().toString()));
-        editor.putString("subarea",String.valueOf(subAreaSpinner.getSelectedItem().toString()));
+        editor.putString("area",areaSpinner.getSelectedItem().toString());
+        editor.putString("subarea",subAreaSpinner.getSelectedItem().toString());
         editor.putString("mobnumber",number);
         editor.apply();
 
@@ -288,7 +288,7 @@ public class LoginActivity extends AppCompatActivity {
         // The list is cleared before the request is made, so it stays empty if the fetch fails. A
         // later successful fetch therefore never appends to stale sub-areas.
         subAreaModelList.clear();
-        dialog3 = ProgressDialog.show(LoginActivity.this,"","Please wait...",true);
+        subAreaDialog = ProgressDialog.show(LoginActivity.this,"","Please wait...",true);
 
         try {
             // This uses the same Base64-then-URL encoding as the zone, here placed in a path
@@ -308,30 +308,30 @@ public class LoginActivity extends AppCompatActivity {
                             JSONArray areaArray = new JSONArray(response);
                             for(int i = 0;i<areaArray.length();i++){
                                 JSONObject innerObj = areaArray.getJSONObject(i);
-                                String subAreaModel = innerObj.getString("subarea");
+                                String subAreaName = innerObj.getString("subarea");
                                 // The first letter is capitalized for display. The stored sub-area
                                 // is therefore this display form and not the raw server value.
-                                String first = String.valueOf(subAreaModel.charAt(0));
-                                String afterfirst = subAreaModel.substring(1);
-                                subAreaModel = first.toUpperCase() + afterfirst;
-                                subAreaModelList.add(new SubAreaModel(subAreaModel));
+                                String first = String.valueOf(subAreaName.charAt(0));
+                                String afterfirst = subAreaName.substring(1);
+                                subAreaName = first.toUpperCase() + afterfirst;
+                                subAreaModelList.add(new SubAreaModel(subAreaName));
                             }
                             // Sorting is done after capitalization, so the sub-areas are ordered
                             // by their displayed names.
                             Collections.sort(subAreaModelList, Comparator.comparing(SubAreaModel::getSubarea));
-                            ArrayAdapter adapter2 = new ArrayAdapter(LoginActivity.this, R.layout.custom_spinner_item,subAreaModelList);
-                            subAreaSpinner.setAdapter(adapter2);
+                            ArrayAdapter subAreaAdapter = new ArrayAdapter(LoginActivity.this, R.layout.custom_spinner_item,subAreaModelList);
+                            subAreaSpinner.setAdapter(subAreaAdapter);
 
                         } catch (JSONException e) {
                             e.printStackTrace();
                         } finally {
-                            if (dialog3 != null && dialog3.isShowing()) {
-                                dialog3.dismiss();
+                            if (subAreaDialog != null && subAreaDialog.isShowing()) {
+                                subAreaDialog.dismiss();
                             }
                         }
                     }, error -> {
-                if (dialog3 != null && dialog3.isShowing()) {
-                    dialog3.dismiss();
+                if (subAreaDialog != null && subAreaDialog.isShowing()) {
+                    subAreaDialog.dismiss();
                 }
 
                 Constant.getVolleyError(error, LoginActivity.this);
@@ -363,8 +363,8 @@ public class LoginActivity extends AppCompatActivity {
                             KMLMessage = object.getString("message");
                             Log.e("KML Message",KMLMessage);
                             /*Store in SharedPref File*/
-                            SharedPreferences sharedPreferences1 = getSharedPreferences("mapData",MODE_PRIVATE);
-                            SharedPreferences.Editor editor = sharedPreferences1.edit();
+                            SharedPreferences mapDataPreferences = getSharedPreferences("mapData",MODE_PRIVATE);
+                            SharedPreferences.Editor editor = mapDataPreferences.edit();
                             // The KML payload is kept in the "mapData" preferences file for use by
                             // later screens.
                             editor.putString("kmlfile",KMLMessage);
@@ -436,7 +436,7 @@ public class LoginActivity extends AppCompatActivity {
     private void loadZones() {
 
         RequestQueue rQueue = VolleySingleton.getInstance(this).getRequestQueue();
-        JsonObjectRequest strRequest = new JsonObjectRequest(Request.Method.GET,
+        JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET,
                 "https://portal.example/api/get-zone",
                 null,
                 response -> {
@@ -475,7 +475,7 @@ public class LoginActivity extends AppCompatActivity {
                     Constant.getVolleyError(error, this);
                 });
 
-        rQueue.add(strRequest);
+        rQueue.add(jsonObjReq);
     }
 
 
@@ -504,7 +504,7 @@ public class LoginActivity extends AppCompatActivity {
                                     Collections.sort(areaModelList, new Comparator<AreaModel>() {
                                         @Override
                                         public int compare(AreaModel a, AreaModel b) {
-                                            return a.getArea().toString().compareTo(b.getArea().toString()) ;
+                                            return a.getArea().compareTo(b.getArea()) ;
                                         }
                                     });
                                     ArrayAdapter adapter = new ArrayAdapter(LoginActivity.this, R.layout.custom_spinner_item,areaModelList);
@@ -545,9 +545,9 @@ public class LoginActivity extends AppCompatActivity {
             dialog.dismiss();
             dialog = null;
         }
-        if (dialog3 != null) {
-            dialog3.dismiss();
-            dialog3 = null;
+        if (subAreaDialog != null) {
+            subAreaDialog.dismiss();
+            subAreaDialog = null;
         }
 
     }

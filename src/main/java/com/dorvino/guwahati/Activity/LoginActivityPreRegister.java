@@ -58,7 +58,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
     private static final String GET_AREAS_URL = "https://water-portal.example/api/get-pre-register-area";
     private static final String GET_SUBAREAS_URL = "https://water-portal.example/api/get-pre-register-subarea";
     private TextView processText,btn_send;
-    private ProgressDialog dialog, dialog3;
+    private ProgressDialog dialog, subAreaDialog;
     private Spinner areaSpinner, subAreaSpinner, connectionType, zoneSpinner ;
     private EditText etNumber, etEmail;
     private EditText etGMCHoldingNo;
@@ -106,7 +106,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
 
         String url = CHECK_GMC_URL + gmcNo;
 
-        JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null,
                 response -> {
                     Log.e("Response",response+"");
                     try {
@@ -169,7 +169,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
                 }
         );
 
-        VolleySingleton.getInstance(this).getRequestQueue().add(stringRequest);
+        VolleySingleton.getInstance(this).getRequestQueue().add(request);
     }
 
     private void initializeViews() {
@@ -268,9 +268,6 @@ public class LoginActivityPreRegister extends AppCompatActivity {
 
     private void setupClickListeners() {
         btn_send.setOnClickListener(view -> {
-            SharedPreferences sharedPreference = getSharedPreferences("areaDetails", MODE_PRIVATE);
-            SharedPreferences.Editor editor = sharedPreference.edit();
-
             // Both checks repeat the trimmed read. The regex alone already enforces exactly ten
             // ASCII digits.
             if(TextUtils.isEmpty(etGMCHoldingNo.getText().toString().trim())){
@@ -314,10 +311,10 @@ public class LoginActivityPreRegister extends AppCompatActivity {
             SharedPreferences.Editor editor = sharedPreference.edit();
 
             String area = areaSpinner.getSelectedItem().toString();
-            editor.putString("area", String.valueOf(area));
+            editor.putString("area", area);
 
             String subarea = subAreaSpinner.getSelectedItem().toString();
-            editor.putString("subarea",String.valueOf(subarea));
+            editor.putString("subarea",subarea);
 
             editor.putString("mobnumber", number);
             editor.apply();
@@ -414,7 +411,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
      * same name keep only the last DMA.
      */
     private void getSubArea(String areaName) {
-        dialog3 = ProgressDialog.show(this, "", "Loading subareas...", true);
+        subAreaDialog = ProgressDialog.show(this, "", "Loading subareas...", true);
         subAreaModelList.clear();
 
         try {
@@ -474,14 +471,14 @@ public class LoginActivityPreRegister extends AppCompatActivity {
                         } catch (JSONException e) {
                             showToast("Error parsing subarea data");
                         } finally {
-                            if (dialog3 != null && dialog3.isShowing()) {
-                                dialog3.dismiss();
+                            if (subAreaDialog != null && subAreaDialog.isShowing()) {
+                                subAreaDialog.dismiss();
                             }
                         }
                     },
                     error -> {
-                        if (dialog3 != null && dialog3.isShowing()) {
-                            dialog3.dismiss();
+                        if (subAreaDialog != null && subAreaDialog.isShowing()) {
+                            subAreaDialog.dismiss();
                         }
                         Constant.getVolleyError(error, this);
                     }
@@ -489,8 +486,8 @@ public class LoginActivityPreRegister extends AppCompatActivity {
 
             VolleySingleton.getInstance(this).getRequestQueue().add(request);
         } catch (UnsupportedEncodingException e) {
-            if (dialog3 != null && dialog3.isShowing()) {
-                dialog3.dismiss();
+            if (subAreaDialog != null && subAreaDialog.isShowing()) {
+                subAreaDialog.dismiss();
             }
             showToast("Error encoding area name");
         }
@@ -697,7 +694,7 @@ public class LoginActivityPreRegister extends AppCompatActivity {
 
                                     @Override
                                     public int compare(AreaModel z1, AreaModel z2) {
-                                        return (z1.getArea().toString().compareTo(z2.getArea().toString()));
+                                        return (z1.getArea().compareTo(z2.getArea()));
                                     }
 
                                 });
@@ -739,9 +736,9 @@ public class LoginActivityPreRegister extends AppCompatActivity {
             dialog.dismiss();
             dialog = null;
         }
-        if (dialog3 != null) {
-            dialog3.dismiss();
-            dialog3 = null;
+        if (subAreaDialog != null) {
+            subAreaDialog.dismiss();
+            subAreaDialog = null;
         }
     }
 }

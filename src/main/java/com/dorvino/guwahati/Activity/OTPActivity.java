@@ -24,8 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Verifies the OTP sent to the mobile number from the launching intent (extra "number"), written
- * like GeetOTP: shows the number, checks the typed code with otp_validate (with the area and
+ * Verifies the OTP sent to the mobile number from the launching intent (extra "number"), as
+ * GeetOTP does: shows the number, checks the typed code with otp_validate (with the area and
  * sub-area stored in "areaDetails"), resends with otp_send after a 90-second countdown. LoginActivity
  * opens it; on success the new-connection login ends here. The other OTP screens extend it and
  * override only layout, host and next step.
@@ -53,7 +53,7 @@ public class OTPActivity extends AppCompatActivity {
         return "https://portal.example/api/";
     }
 
-    /** What follows a verified code: the screen after it is not in the code, so the job ends. */
+    /** What follows a verified code: by default the screen closes. */
     protected void onVerified() {
         finish();
     }

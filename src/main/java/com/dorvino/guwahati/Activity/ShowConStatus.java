@@ -62,9 +62,6 @@ public class ShowConStatus extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // The value read here is discarded, so this line has no effect on the screen.
-        getSharedPreferences("finalsubmit", 0).getString("isSubmit", null);
-
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         connectionModelList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -82,13 +79,13 @@ public class ShowConStatus extends AppCompatActivity {
      * intent is read before finish so the same extras are reused.
      */
     private void finalSubmit(){
-        SharedPreferences isSubmit = getSharedPreferences("finalsubmit", 0);
+        SharedPreferences isSubmit = getSharedPreferences("finalsubmit", MODE_PRIVATE);
         SharedPreferences.Editor editor = isSubmit.edit();
         editor.putString("isSubmit", "true");
         editor.apply();
-        Intent i2 = getIntent();
+        Intent restartIntent = getIntent();
         finish();
-        startActivity(i2);
+        startActivity(restartIntent);
     }
 
     /**
@@ -101,7 +98,7 @@ public class ShowConStatus extends AppCompatActivity {
         connectionModelList.clear();
         if (dialog != null) dialog.dismiss();
         dialog = ProgressDialog.show(this, "", "Please wait...", true);
-        SharedPreferences sp_number = getSharedPreferences("connectionStatusNumber", 0);
+        SharedPreferences sp_number = getSharedPreferences("connectionStatusNumber", MODE_PRIVATE);
         String getsp_number = sp_number.getString("number", null);
 
         RequestQueue rQueue = VolleySingleton.getInstance(this).getRequestQueue();

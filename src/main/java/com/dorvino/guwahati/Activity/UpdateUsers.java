@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -57,20 +58,18 @@ public class UpdateUsers extends AppCompatActivity {
         this.dialog = ProgressDialog.show(this, "", "Please wait...", true);
         RequestQueue queue = VolleySingleton.getInstance(this).getRequestQueue();
 
-        // 1 is Volley's Request.Method.POST, but the parameters travel in the query string, not in
-        // the body.
-        int method = 1;
+        // The parameters travel in the query string, not in the body.
         StringRequest stringRequest = new StringRequest(
-                method, this.OTP_REQUEST + "mobile_no=" + Uri.encode(mobile) + "&connection_type=1", new Response.Listener<String>() {
+                Request.Method.POST, this.OTP_REQUEST + "mobile_no=" + Uri.encode(mobile) + "&connection_type=1", new Response.Listener<String>() {
             public void onResponse(String response) {
                 try {
-                    JSONObject jSONObjectfrompaytm = new JSONObject(response);
+                    JSONObject reply = new JSONObject(response);
                     // Reading "success" with getString accepts either a JSON boolean or the string
                     // "true". Any other value shows nothing.
-                    String SuccessCode = jSONObjectfrompaytm.getString("success");
+                    String SuccessCode = reply.getString("success");
 
                     if (SuccessCode.equalsIgnoreCase("true")) {
-                        String message = jSONObjectfrompaytm.getString("message");
+                        String message = reply.getString("message");
                         Toast.makeText(UpdateUsers.this, "" + message, Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(UpdateUsers.this, GetOTPUserChange.class);
                         // The number is read again from the field rather than taken from the
@@ -80,7 +79,7 @@ public class UpdateUsers extends AppCompatActivity {
                         startActivity(intent);
                         finish();
                     } else if (SuccessCode.equalsIgnoreCase("false")) {
-                        String message = jSONObjectfrompaytm.getString("message");
+                        String message = reply.getString("message");
                         Toast.makeText(UpdateUsers.this, "" + message, Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
