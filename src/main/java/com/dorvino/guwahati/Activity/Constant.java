@@ -113,7 +113,7 @@ public class Constant {
         builder.setView(dialogView);
         // One-element array so the anonymous listener can reach the dialog created after it is
         // declared.
-        final androidx.appcompat.app.AlertDialog[] alertDialogWrapper = new androidx.appcompat.app.AlertDialog[1];
+        final AlertDialog[] alertDialogWrapper = new AlertDialog[1];
         LottieAnimationView animationView = dialogView.findViewById(R.id.animation_view);
         animationView.setAnimation(raw);
         animationView.loop(true);

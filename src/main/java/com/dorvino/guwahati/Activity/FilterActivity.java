@@ -89,11 +89,11 @@ public class FilterActivity extends AppCompatActivity {
 
         // With no extras, nothing is requested and the list stays empty. The scroll listener below
         // also sends nothing in that case.
-        Bundle extras2 = getIntent().getExtras();
-        if (extras2 != null) {
-            String dma = extras2.getString("dma");
-            String area = extras2.getString("area");
-            String subarea = extras2.getString("subarea");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            String dma = extras.getString("dma");
+            String area = extras.getString("area");
+            String subarea = extras.getString("subarea");
 
             // The first page is loaded straight away. Later pages are only requested from the
             // scroll listener.
@@ -126,11 +126,11 @@ public class FilterActivity extends AppCompatActivity {
                         currentPage += 1;
                         // The filter values are read from the intent again so that every page uses
                         // the same dma, area and subarea as the first one.
-                        Bundle extras2 = getIntent().getExtras();
-                        if (extras2 != null) {
-                            String dma = extras2.getString("dma");
-                            String area = extras2.getString("area");
-                            String subarea = extras2.getString("subarea");
+                        Bundle extras = getIntent().getExtras();
+                        if (extras != null) {
+                            String dma = extras.getString("dma");
+                            String area = extras.getString("area");
+                            String subarea = extras.getString("subarea");
 
                             requestFilteredData(dma, area, subarea, currentPage);
 
@@ -149,7 +149,7 @@ public class FilterActivity extends AppCompatActivity {
      * Sends one paged filter request. The filter values and page number go in the query string of
      * a POST with no body. Rows from a successful reply are appended to the list.
      */
-    private void requestFilteredData(String dma2, String area, String subarea, int pageno) {
+    private void requestFilteredData(String dma, String area, String subarea, int pageno) {
 
         // Set before the request is queued so the scroll listener ignores further scrolls until
         // this page has arrived or failed.
@@ -167,7 +167,7 @@ public class FilterActivity extends AppCompatActivity {
 
         Log.e("pushUserTypeCount", "" + pushUserType);
 
-        String url = "https://api.watersupply.example/api/application_dept_filter?username="+userName+"&page_no="+pageno+"&dma="+Uri.encode(dma2) +"&area="+Uri.encode(area)+"&subarea="+Uri.encode(subarea)+"&type="+pushUserType;
+        String url = "https://api.watersupply.example/api/application_dept_filter?username="+userName+"&page_no="+pageno+"&dma="+Uri.encode(dma) +"&area="+Uri.encode(area)+"&subarea="+Uri.encode(subarea)+"&type="+pushUserType;
 
         RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         JsonArrayRequest arrayRequest = new JsonArrayRequest(Request.Method.POST,

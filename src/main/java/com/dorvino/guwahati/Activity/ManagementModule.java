@@ -68,7 +68,7 @@ public class ManagementModule extends AppCompatActivity
      */
     Format formatter = new SimpleDateFormat("MMMM");
     Calendar c = Calendar.getInstance();
-    final java.util.ArrayList<String> xAxisLabel = new ArrayList<>();
+    final ArrayList<String> xAxisLabel = new ArrayList<>();
 BarChart barChart3;
 
 
@@ -266,7 +266,7 @@ BarChart barChart3;
      */
     private void Hsc_Construction_Days_Consumer() {
 
-                JsonArrayRequest jsonobj = new JsonArrayRequest(
+                JsonArrayRequest request = new JsonArrayRequest(
                               Request.Method.POST,
                               HSC_CONSTRUCTION_DAYS_CONSUMER,
                              null,
@@ -281,27 +281,27 @@ BarChart barChart3;
                                    JSONObject object = response.getJSONObject(0);
                                    String check = object.getString("success");
                                    if (check.equalsIgnoreCase("true")) {
-                                       JSONObject obj1 = object.getJSONObject("message");
+                                       JSONObject message = object.getJSONObject("message");
 
-                                       String month1_data = obj1.getString("month1_data");
-                                       String month2_data = obj1.getString("month2_data");
-                                       String month3_data = obj1.getString("month3_data");
-                                       String month4_data = obj1.getString("month4_data");
-                                       String month5_data = obj1.getString("month5_data");
-                                       String month6_data = obj1.getString("month6_data");
+                                       String month1_data = message.getString("month1_data");
+                                       String month2_data = message.getString("month2_data");
+                                       String month3_data = message.getString("month3_data");
+                                       String month4_data = message.getString("month4_data");
+                                       String month5_data = message.getString("month5_data");
+                                       String month6_data = message.getString("month6_data");
 
 
 
-                                       ArrayList<BarEntry> bardataset = new ArrayList<BarEntry>();
+                                       ArrayList<BarEntry> entries = new ArrayList<BarEntry>();
                                          // The x values 2014 to 2019 space the six bars one unit
                                          // apart, month1_data first; the axis formatter below
                                          // turns each back into its month.
-                                         bardataset.add(new BarEntry(2014f, Integer.parseInt(month1_data)));
-                                         bardataset.add(new BarEntry(2015f, Integer.parseInt(month2_data)));
-                                         bardataset.add(new BarEntry(2016f, Integer.parseInt(month3_data)));
-                                         bardataset.add(new BarEntry(2017f, Integer.parseInt(month4_data)));
-                                         bardataset.add(new BarEntry(2018f, Integer.parseInt(month5_data)));
-                                         bardataset.add(new BarEntry(2019f, Integer.parseInt(month6_data)));
+                                         entries.add(new BarEntry(2014f, Integer.parseInt(month1_data)));
+                                         entries.add(new BarEntry(2015f, Integer.parseInt(month2_data)));
+                                         entries.add(new BarEntry(2016f, Integer.parseInt(month3_data)));
+                                         entries.add(new BarEntry(2017f, Integer.parseInt(month4_data)));
+                                         entries.add(new BarEntry(2018f, Integer.parseInt(month5_data)));
+                                         entries.add(new BarEntry(2019f, Integer.parseInt(month6_data)));
 
 
                                        ArrayList<Integer> colours = new ArrayList<>();
@@ -314,7 +314,7 @@ BarChart barChart3;
                                            colours.add(i);
                                        }
 
-                                      BarDataSet bar_dataset = new BarDataSet(bardataset, "");
+                                      BarDataSet bar_dataset = new BarDataSet(entries, "");
 
                                       bar_dataset.setColors(colours);
                                       bar_dataset.setValueTextColor(Color.BLACK);
@@ -393,7 +393,7 @@ BarChart barChart3;
                         });
 
                 RequestQueue queue = VolleySingleton.getInstance(ManagementModule.this).getRequestQueue();
-                queue.add(jsonobj);
+                queue.add(request);
             }
 
 
@@ -403,7 +403,7 @@ BarChart barChart3;
      */
     private void Hsc_Construction_Days() {
 
-        JsonArrayRequest jsonobj = new JsonArrayRequest(
+        JsonArrayRequest request = new JsonArrayRequest(
                 Request.Method.POST,
                 HSC_CONSTRUCTION_DAYS,
                 null,
@@ -415,24 +415,24 @@ BarChart barChart3;
                            JSONObject object = response.getJSONObject(0);
                            String check = object.getString("success");
                            if (check.equalsIgnoreCase("true")) {
-                               JSONObject obj1 = object.getJSONObject("message");
+                               JSONObject message = object.getJSONObject("message");
 
-                               String month1_data = obj1.getString("month1_data");
-                               String month2_data = obj1.getString("month2_data");
-                               String month3_data = obj1.getString("month3_data");
-                               String month4_data = obj1.getString("month4_data");
-                               String month5_data = obj1.getString("month5_data");
-                               String month6_data = obj1.getString("month6_data");
+                               String month1_data = message.getString("month1_data");
+                               String month2_data = message.getString("month2_data");
+                               String month3_data = message.getString("month3_data");
+                               String month4_data = message.getString("month4_data");
+                               String month5_data = message.getString("month5_data");
+                               String month6_data = message.getString("month6_data");
 
 
 
-                               ArrayList<BarEntry> bardataset = new ArrayList<BarEntry>();
-                               bardataset.add(new BarEntry(2014f, Integer.parseInt(month1_data)));
-                               bardataset.add(new BarEntry(2015f, Integer.parseInt(month2_data)));
-                               bardataset.add(new BarEntry(2016f, Integer.parseInt(month3_data)));
-                               bardataset.add(new BarEntry(2017f, Integer.parseInt(month4_data)));
-                               bardataset.add(new BarEntry(2018f, Integer.parseInt(month5_data)));
-                               bardataset.add(new BarEntry(2019f, Integer.parseInt(month6_data)));
+                               ArrayList<BarEntry> entries = new ArrayList<BarEntry>();
+                               entries.add(new BarEntry(2014f, Integer.parseInt(month1_data)));
+                               entries.add(new BarEntry(2015f, Integer.parseInt(month2_data)));
+                               entries.add(new BarEntry(2016f, Integer.parseInt(month3_data)));
+                               entries.add(new BarEntry(2017f, Integer.parseInt(month4_data)));
+                               entries.add(new BarEntry(2018f, Integer.parseInt(month5_data)));
+                               entries.add(new BarEntry(2019f, Integer.parseInt(month6_data)));
 
 
                                ArrayList<Integer> colours = new ArrayList<>();
@@ -443,7 +443,7 @@ BarChart barChart3;
                                    colours.add(i);
                                }
 
-                               BarDataSet bar_dataset = new BarDataSet(bardataset, "");
+                               BarDataSet bar_dataset = new BarDataSet(entries, "");
 
                                bar_dataset.setColors(colours);
                                bar_dataset.setValueTextColor(Color.BLACK);
@@ -497,7 +497,7 @@ BarChart barChart3;
                 });
 
         RequestQueue queue = VolleySingleton.getInstance(ManagementModule.this).getRequestQueue();
-        queue.add(jsonobj);
+        queue.add(request);
     }
 
 
@@ -508,7 +508,7 @@ BarChart barChart3;
      */
     private void BarStatus() {
 
-        JsonArrayRequest jsonobj = new JsonArrayRequest(
+        JsonArrayRequest request = new JsonArrayRequest(
                 Request.Method.POST,
                 SOUTH_CENTRAL,
                 null, new Response.Listener<JSONArray>() {
@@ -525,16 +525,16 @@ BarChart barChart3;
 
                     if (check.equalsIgnoreCase("true")) {
 
-                        JSONObject obj1 = object.getJSONObject("message");
+                        JSONObject message = object.getJSONObject("message");
 
-                    String application_registration = obj1.getString("application_registration");
-                    String application_registered =    obj1.getString("application_registered");
-                    String scrutiny_completed =    obj1.getString("scrutiny_completed");
-                    String feasiblity_completed =    obj1.getString("feasiblity_completed");
-                    String authority_approved =    obj1.getString("authority_approved");
-                    String installation_fee =    obj1.getString("installation_fee");
-                    String work_order_generation =    obj1.getString("work_order_generation");
-                    String construction_completed =    obj1.getString("construction_completed");
+                    String application_registration = message.getString("application_registration");
+                    String application_registered =    message.getString("application_registered");
+                    String scrutiny_completed =    message.getString("scrutiny_completed");
+                    String feasiblity_completed =    message.getString("feasiblity_completed");
+                    String authority_approved =    message.getString("authority_approved");
+                    String installation_fee =    message.getString("installation_fee");
+                    String work_order_generation =    message.getString("work_order_generation");
+                    String construction_completed =    message.getString("construction_completed");
 
                         ArrayList<BarEntry> entries = new ArrayList<BarEntry>();
                         // The seven entries follow the pipeline stages in order. The x values 2015
@@ -626,7 +626,7 @@ BarChart barChart3;
         });
 
         RequestQueue queue = VolleySingleton.getInstance(ManagementModule.this).getRequestQueue();
-        queue.add(jsonobj);
+        queue.add(request);
     }
 
 
@@ -636,7 +636,7 @@ BarChart barChart3;
      */
     private void Realtime_analysis() {
 
-        JsonArrayRequest jsonobj = new JsonArrayRequest(
+        JsonArrayRequest request = new JsonArrayRequest(
                 Request.Method.POST,
                 REAL_TIMEANALYSIS,
                 null, new Response.Listener<JSONArray>() {
@@ -650,22 +650,21 @@ BarChart barChart3;
 
                     if (check.equalsIgnoreCase("true")) {
 
-                        JSONObject obj1 = object.getJSONObject("message");
-                        String application_registration = obj1.getString("application_registration");
-                        String application_registered = obj1.getString("application_registered");
-                        String scrutiny_completed = obj1.getString("scrutiny_completed");
-                        String feasiblity_completed = obj1.getString("feasiblity_completed");
-                        String authority_approved = obj1.getString("authority_approved");
-                        String installation_fee = obj1.getString("installation_fee");
-                        String work_order_generation = obj1.getString("work_order_generation");
-                        String construction_completed = obj1.getString("construction_completed");
+                        JSONObject message = object.getJSONObject("message");
+                        String application_registration = message.getString("application_registration");
+                        String application_registered = message.getString("application_registered");
+                        String scrutiny_completed = message.getString("scrutiny_completed");
+                        String feasiblity_completed = message.getString("feasiblity_completed");
+                        String authority_approved = message.getString("authority_approved");
+                        String installation_fee = message.getString("installation_fee");
+                        String work_order_generation = message.getString("work_order_generation");
+                        String construction_completed = message.getString("construction_completed");
 
 
 
-                        // String.valueOf on a String returns the same text. The value is shown as
-                        // received, with no numeric parsing, so non-numeric text from the server
-                        // is displayed unchanged.
-                        Application_Recieved.setText(String.valueOf(application_registration));
+                        // The value is shown as received, with no numeric parsing, so non-numeric
+                        // text from the server is displayed unchanged.
+                        Application_Recieved.setText(application_registration);
                         Application_Registered.setText(application_registered);
                         Scrutiny_Completed.setText(scrutiny_completed);
                         feasibility_Completed.setText(feasiblity_completed);
@@ -674,7 +673,7 @@ BarChart barChart3;
                         work_order.setText(work_order_generation);
                         construct_completed.setText(construction_completed);
 
-                        Total_application.setText(String.valueOf(application_registration));
+                        Total_application.setText(application_registration);
                         Total_registered.setText(application_registered);
                         Total_Scrutiny.setText(scrutiny_completed);
                         Total_Feasibility.setText(feasiblity_completed);
@@ -701,7 +700,7 @@ BarChart barChart3;
         });
 
         RequestQueue queue = VolleySingleton.getInstance(ManagementModule.this).getRequestQueue();
-        queue.add(jsonobj);
+        queue.add(request);
 
     }
 
@@ -712,7 +711,7 @@ BarChart barChart3;
      */
     private void PieStatus() {
 
-        JsonArrayRequest jsonobj = new JsonArrayRequest(
+        JsonArrayRequest request = new JsonArrayRequest(
                 Request.Method.POST,
                 PIE_STATUS,
                 null, new Response.Listener<JSONArray>() {
@@ -738,19 +737,19 @@ BarChart barChart3;
 
                     // The sections are read as needed rather than up front. If a later section is
                     // missing, the charts already filled keep their data.
-                    JSONObject obj = object.getJSONObject("message");
+                    JSONObject message = object.getJSONObject("message");
 
-                    JSONObject consumer_analysis = obj.getJSONObject("consumer_analysis");
+                    JSONObject consumer_analysis = message.getJSONObject("consumer_analysis");
                     String application_registered = consumer_analysis.getString("application_registered");
                     String installation_fees_received = consumer_analysis.getString("installation_fees_received");
 
-                    ArrayList NoOfEmp = new ArrayList();
+                    ArrayList consumerEntries = new ArrayList();
                     // Float.parseFloat accepts decimal strings. The IntegerFormatter applied to
                     // the data set controls how the values are displayed.
-                    NoOfEmp.add(new PieEntry(Float.parseFloat(application_registered), "Application Registered"));
-                    NoOfEmp.add(new PieEntry(Float.parseFloat(installation_fees_received), "Installation Fee Received"));
+                    consumerEntries.add(new PieEntry(Float.parseFloat(application_registered), "Application Registered"));
+                    consumerEntries.add(new PieEntry(Float.parseFloat(installation_fees_received), "Installation Fee Received"));
 
-                    PieDataSet dataSet = new PieDataSet(NoOfEmp, "");
+                    PieDataSet dataSet = new PieDataSet(consumerEntries, "");
                     dataSet.setColors(colours);
                     dataSet.setSliceSpace(2);
 
@@ -779,7 +778,7 @@ BarChart barChart3;
                     piechart1_legend.setDrawInside(false);
                     piechart1_legend.setEnabled(true);
 
-                    JSONObject dept_analysis = obj.getJSONObject("dept_analysis");
+                    JSONObject dept_analysis = message.getJSONObject("dept_analysis");
                     String scrutiny_completed = dept_analysis.getString("scrutiny_completed");
                     String feasible_completed = dept_analysis.getString("feasiblity_completed");
                     String authority_approval = dept_analysis.getString("authority_approval");
@@ -819,15 +818,15 @@ BarChart barChart3;
                     pieChart2_legend.setDrawInside(false);
                     pieChart2_legend.setEnabled(true);
 
-                    JSONObject overall_analysis = obj.getJSONObject("overall_analysis");
+                    JSONObject overall_analysis = message.getJSONObject("overall_analysis");
                     String Install_fee_received = overall_analysis.getString("installation_fees_received");
                     String const_completed = overall_analysis.getString("construction_completed");
 
-                    ArrayList piecharts = new ArrayList();
-                    piecharts.add(new PieEntry(Float.parseFloat(Install_fee_received), "Installation Fee Received"));
-                    piecharts.add(new PieEntry(Float.parseFloat(const_completed), "Construction Completed"));
+                    ArrayList overallEntries = new ArrayList();
+                    overallEntries.add(new PieEntry(Float.parseFloat(Install_fee_received), "Installation Fee Received"));
+                    overallEntries.add(new PieEntry(Float.parseFloat(const_completed), "Construction Completed"));
 
-                    dataSet = new PieDataSet(piecharts, "");
+                    dataSet = new PieDataSet(overallEntries, "");
                     dataSet.setColors(colours);
                     dataSet.setSliceSpace(2);
                     data = new PieData(dataSet);
@@ -853,7 +852,7 @@ BarChart barChart3;
                     pieChart_legend.setDrawInside(false);
                     pieChart_legend.setEnabled(true);
 
-                    JSONObject contractor_analysis = obj.getJSONObject("contractor_analysis");
+                    JSONObject contractor_analysis = message.getJSONObject("contractor_analysis");
                     // The key "work_order_geneartion" is read exactly as spelled. It has to match
                     // the server field letter for letter, or getString throws and the contractor
                     // chart stays empty.
@@ -908,7 +907,7 @@ BarChart barChart3;
         });
 
         RequestQueue queue = VolleySingleton.getInstance(this).getRequestQueue();
-        queue.add(jsonobj);
+        queue.add(request);
 
 
 

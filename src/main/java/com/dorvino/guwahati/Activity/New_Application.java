@@ -64,7 +64,7 @@ public class New_Application extends AppCompatActivity {
     List<AreaModel> areaModelList;
     List<SubAreaModel> subAreaModelList;
     List<DMAModel> dmaModelList;
-    ProgressDialog dialog, dialog3, dialog4, dialog33;
+    ProgressDialog dialog, subAreaDialog, dmaDialog, areaDialog;
     DetailDataAdapter detailDataAdapter;
     String[] AREA_LIST1 = {"Maligaon"};
     String[] AREA_LIST2 = {"Adabari"};
@@ -107,25 +107,24 @@ public class New_Application extends AppCompatActivity {
                 // which are written elsewhere at login.
                 SharedPreferences sharedPreferences = getSharedPreferences("depLoginData", MODE_PRIVATE);
 
-                String emp_name = sharedPreferences.getString("mobile_no", null);
-                String emp_name1 = sharedPreferences.getString("emp_name", null);
+                String emp_name = sharedPreferences.getString("emp_name", null);
                 String emp_designation = sharedPreferences.getString("emp_designation", null);
                 String mobile_no = sharedPreferences.getString("mobile_no", null);
                 String userName = sharedPreferences.getString("name", null);
 
 
 
-                    AlertDialog.Builder dialog = new AlertDialog.Builder(New_Application.this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(New_Application.this);
                     // toUpperCase is called on emp_name, emp_designation and name, so all three
                     // must be present in the preferences when the button is pressed.
-                    dialog.setMessage("Name : "+emp_name1.toUpperCase()+"\nDesignation : "+emp_designation.toUpperCase()+"\nMobile No: "+mobile_no+"\nModule : "+userName.toUpperCase());
-                    dialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+                    builder.setMessage("Name : "+emp_name.toUpperCase()+"\nDesignation : "+emp_designation.toUpperCase()+"\nMobile No: "+mobile_no+"\nModule : "+userName.toUpperCase());
+                    builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
                     });
-                    dialog.create().show();
+                    builder.create().show();
 
             }
         });
@@ -168,17 +167,17 @@ public class New_Application extends AppCompatActivity {
      * An empty text matches every row. A null in any of those four fields throws here.
      */
     private void filter(String text) {
-        ArrayList<DetailDataModel> filterdNmaes = new ArrayList<>();
+        ArrayList<DetailDataModel> filteredList = new ArrayList<>();
 
         for (DetailDataModel s : detailDataModelList) {
             if (s.getApplication_no().toLowerCase().contains(text.toLowerCase()) ||
                     s.getArea().toLowerCase().contains(text.toLowerCase()) ||
                     s.getSubarea().toLowerCase().contains(text.toLowerCase()) ||
                     s.getDma().toLowerCase().contains(text.toLowerCase())) {
-                filterdNmaes.add(s);
+                filteredList.add(s);
             }
         }
-        detailDataAdapter.filterList(filterdNmaes);
+        detailDataAdapter.filterList(filteredList);
     }
 
     private void requestData() {
@@ -189,16 +188,12 @@ public class New_Application extends AppCompatActivity {
 
         final SharedPreferences sharedPreferences = getSharedPreferences("depLoginData", MODE_PRIVATE);
 
-        String emp_name = sharedPreferences.getString("mobile_no", null);
-        String emp_name1 = sharedPreferences.getString("emp_name", null);
-        String emp_designation = sharedPreferences.getString("emp_designation", null);
-        String mobile_no = sharedPreferences.getString("mobile_no", null);
         String userName = sharedPreferences.getString("username", null);
         String loggedIn = sharedPreferences.getString("name", null);
         loggedInUser.setText(loggedIn);
         // POST with no body. The username travels only in the query string, appended raw to URL
         // without encoding.
-        JsonArrayRequest stringRequest = new JsonArrayRequest(Request.Method.POST, URL + userName, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.POST, URL + userName, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -214,12 +209,12 @@ public class New_Application extends AppCompatActivity {
                             String success = jsonObject.getString("success");
                             if (success.equalsIgnoreCase("true")) {
 
-                                JSONArray jsonArray22=jsonObject.getJSONArray("message");
+                                JSONArray jsonArray=jsonObject.getJSONArray("message");
 
-                                for (int i = 0; i < jsonArray22.length(); i++) {
+                                for (int i = 0; i < jsonArray.length(); i++) {
                                     // jsonObject is reused for each row. After the loop it no
                                     // longer points at the outer reply object.
-                                    jsonObject=jsonArray22.getJSONObject(i);
+                                    jsonObject=jsonArray.getJSONObject(i);
                                     // getString throws on any missing key, so a single row missing
                                     // one field aborts the whole loop. Rows already added stay in
                                     // the list, and the adapter rebuild below is skipped.
@@ -341,7 +336,7 @@ public class New_Application extends AppCompatActivity {
             }
         });
 
-        VolleySingleton.getInstance(New_Application.this).getRequestQueue().add(stringRequest);
+        VolleySingleton.getInstance(New_Application.this).getRequestQueue().add(request);
     }
 
     @Override
@@ -363,17 +358,17 @@ public class New_Application extends AppCompatActivity {
             dialog.dismiss();
             dialog = null;
         }
-        if (dialog3 != null) {
-            dialog3.dismiss();
-            dialog3 = null;
+        if (subAreaDialog != null) {
+            subAreaDialog.dismiss();
+            subAreaDialog = null;
         }
-        if (dialog4 != null) {
-            dialog4.dismiss();
-            dialog4 = null;
+        if (dmaDialog != null) {
+            dmaDialog.dismiss();
+            dmaDialog = null;
         }
-        if (dialog33 != null) {
-            dialog33.dismiss();
-            dialog33 = null;
+        if (areaDialog != null) {
+            areaDialog.dismiss();
+            areaDialog = null;
         }
     }
 
@@ -520,7 +515,7 @@ public class New_Application extends AppCompatActivity {
                 }
 
                 // The subarea request goes out on every area selection. Each one opens a new
-                // dialog3 that replaces the reference to any earlier one still showing.
+                // subAreaDialog that replaces the reference to any earlier one still showing.
                 selectedAreaNew = parent.getItemAtPosition(position).toString();
                 getSubArea(selectedAreaNew);
             }
@@ -539,9 +534,9 @@ public class New_Application extends AppCompatActivity {
      * onCreate, so calling it twice duplicates the areas.
      */
     private void loadArea() {
-        dialog33 = ProgressDialog.show(New_Application.this, "", "Please Wait...", true);
+        areaDialog = ProgressDialog.show(New_Application.this, "", "Please Wait...", true);
 
-        StringRequest stringRequest33 = new StringRequest(Request.Method.GET, GET_AREA_SUBAREA, new Response.Listener<String>() {
+        StringRequest areaRequest = new StringRequest(Request.Method.GET, GET_AREA_SUBAREA, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -567,28 +562,28 @@ public class New_Application extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                if (dialog33 != null && dialog33.isShowing()) {
-                    dialog33.dismiss();
+                if (areaDialog != null && areaDialog.isShowing()) {
+                    areaDialog.dismiss();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                if (dialog33 != null && dialog33.isShowing()) {
-                    dialog33.dismiss();
+                if (areaDialog != null && areaDialog.isShowing()) {
+                    areaDialog.dismiss();
                 }
             }
         });
 
-        VolleySingleton.getInstance(New_Application.this).getRequestQueue().add(stringRequest33);
+        VolleySingleton.getInstance(New_Application.this).getRequestQueue().add(areaRequest);
     }
 
     private void getSubArea(String selectedAreaNew) {
         // Cleared before the request, so the subarea spinner's list is rebuilt only from this
         // response.
         subAreaModelList.clear();
-        dialog3 = ProgressDialog.show(New_Application.this, "", "Please wait...", true);
+        subAreaDialog = ProgressDialog.show(New_Application.this, "", "Please wait...", true);
         try {
             // The area name is Base64-encoded from its UTF-8 bytes and then URL-encoded, because
             // Base64.DEFAULT output can contain '+', '/', '=' and a trailing newline, none of
@@ -598,7 +593,7 @@ public class New_Application extends AppCompatActivity {
         } catch (UnsupportedEncodingException  e) {
             e.printStackTrace();
         }
-        StringRequest stringRequest3 = new StringRequest(Request.Method.GET,"https://waterboard.example/api/subarea/"+query, new Response.Listener<String>() {
+        StringRequest subAreaRequest = new StringRequest(Request.Method.GET,"https://waterboard.example/api/subarea/"+query, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -621,36 +616,33 @@ public class New_Application extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                if (dialog3 != null && dialog3.isShowing()) {
-                    dialog3.dismiss();
+                if (subAreaDialog != null && subAreaDialog.isShowing()) {
+                    subAreaDialog.dismiss();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                if (dialog3 != null && dialog3.isShowing()) {
-                    dialog3.dismiss();
+                if (subAreaDialog != null && subAreaDialog.isShowing()) {
+                    subAreaDialog.dismiss();
                 }
             }
         });
 
-        VolleySingleton.getInstance(New_Application.this).getRequestQueue().add(stringRequest3);
+        VolleySingleton.getInstance(New_Application.this).getRequestQueue().add(subAreaRequest);
     }
 
 
     /**
      * Fills spinner1 from the server DMA list, replacing the fixed DMALIST adapter. Entries append
-     * to dmaModelList and are never cleared. dmaName is read from preferences but not used.
+     * to dmaModelList and are never cleared.
      */
     private void requestDataForSpinner() {
 
-        dialog4 = ProgressDialog.show(New_Application.this, "", "Please wait...", true);
+        dmaDialog = ProgressDialog.show(New_Application.this, "", "Please wait...", true);
 
-        final SharedPreferences sharedPreferences = getSharedPreferences("depLoginData", MODE_PRIVATE);
-
-        String dmaName = sharedPreferences.getString("data", null);
-        JsonArrayRequest stringRequest = new JsonArrayRequest(Request.Method.GET, DMA_URL, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, DMA_URL, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -679,21 +671,21 @@ public class New_Application extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        if (dialog4 != null && dialog4.isShowing()) {
-                            dialog4.dismiss();
+                        if (dmaDialog != null && dmaDialog.isShowing()) {
+                            dmaDialog.dismiss();
                         }
                     }
                 }
                 , new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                if (dialog4 != null && dialog4.isShowing()) {
-                    dialog4.dismiss();
+                if (dmaDialog != null && dmaDialog.isShowing()) {
+                    dmaDialog.dismiss();
                 }
             }
         });
 
-        VolleySingleton.getInstance(New_Application.this).getRequestQueue().add(stringRequest);
+        VolleySingleton.getInstance(New_Application.this).getRequestQueue().add(request);
 
     }
 }

@@ -62,7 +62,7 @@ public class RejectedApplications extends AppCompatActivity {
     List<DMAModel> dmaModelList;
 
     RecyclerView recyclerView;
-    ProgressDialog dialog, dialog3, dialog33, dialog4;
+    ProgressDialog dialog, subAreaDialog, areaDialog, dmaDialog;
     String URL = "https://portal.example/api/field_rejected?username=";
     String DMA_URL = "https://portal.example/api/dmalist";
     String GET_AREA_SUBAREA = "https://portal.example/api/area_subarea";
@@ -111,11 +111,8 @@ public class RejectedApplications extends AppCompatActivity {
 
                 SharedPreferences depLoginData = getSharedPreferences("depLoginData", MODE_PRIVATE);
 
-                // typeId and mobileNo both read the "mobile_no" key.
-                String typeId = depLoginData.getString("mobile_no", null);
                 String empName = depLoginData.getString("emp_name", null);
                 String empDesignation = depLoginData.getString("emp_designation", null);
-                String mobileNo = depLoginData.getString("mobile_no", null);
                 String moduleName = depLoginData.getString("name", null);
                 String userName = depLoginData.getString("username", null);
 
@@ -193,10 +190,6 @@ public class RejectedApplications extends AppCompatActivity {
         dialog = ProgressDialog.show(this, "", "Please wait...", true);
 
         SharedPreferences userDetail = getSharedPreferences("depLoginData", MODE_PRIVATE);
-        String id = userDetail.getString("username", null);
-        String empName = userDetail.getString("emp_name", null);
-        String empDesignation = userDetail.getString("emp_designation", null);
-        String mobileNo = userDetail.getString("mobile_no", null);
         String moduleName = userDetail.getString("name", null);
         String userName = userDetail.getString("username", null);
 
@@ -205,7 +198,7 @@ public class RejectedApplications extends AppCompatActivity {
         RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         // The username is appended to the query string of a POST request, and the request sends no
         // body.
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.POST, URL + id, null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.POST, URL + userName, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
 
@@ -340,19 +333,19 @@ public class RejectedApplications extends AppCompatActivity {
             dialog.dismiss();
             dialog = null;
         }
-        if (dialog3 != null) {
-            dialog3.dismiss();
-            dialog3 = null;
+        if (subAreaDialog != null) {
+            subAreaDialog.dismiss();
+            subAreaDialog = null;
         }
 
-        if (dialog4 != null) {
-            dialog4.dismiss();
-            dialog4 = null;
+        if (dmaDialog != null) {
+            dmaDialog.dismiss();
+            dmaDialog = null;
         }
 
-        if (dialog33 != null) {
-            dialog33.dismiss();
-            dialog33 = null;
+        if (areaDialog != null) {
+            areaDialog.dismiss();
+            areaDialog = null;
         }
 
     }
@@ -388,8 +381,8 @@ public class RejectedApplications extends AppCompatActivity {
             public void onClick(View v) {
                 // The chosen DMA code is written into the search box rather than filtered here.
                 // That fires afterTextChanged, which runs filter() with the code.
-                String areaSel = spinner1.getSelectedItem().toString().trim();
-                search.setText(areaSel);
+                String dmaCode = spinner1.getSelectedItem().toString().trim();
+                search.setText(dmaCode);
                 Toast.makeText(RejectedApplications.this, "Filter applied", Toast.LENGTH_SHORT).show();
                 alertDialog.dismiss();
             }
@@ -504,7 +497,7 @@ public class RejectedApplications extends AppCompatActivity {
     }
 
     private void loadArea() {
-        dialog33 = ProgressDialog.show(this, "", "Please Wait...", true);
+        areaDialog = ProgressDialog.show(this, "", "Please Wait...", true);
         RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, GET_AREA_SUBAREA, new Response.Listener<String>() {
             @Override
@@ -535,15 +528,15 @@ public class RejectedApplications extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (dialog33 != null && dialog33.isShowing()) {
-                    dialog33.dismiss();
+                if (areaDialog != null && areaDialog.isShowing()) {
+                    areaDialog.dismiss();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                if (dialog33 != null && dialog33.isShowing()) {
-                    dialog33.dismiss();
+                if (areaDialog != null && areaDialog.isShowing()) {
+                    areaDialog.dismiss();
                 }
 
             }
@@ -555,7 +548,7 @@ public class RejectedApplications extends AppCompatActivity {
         // The subarea list is cleared before each fetch so results from the previous area don't
         // mix in.
         subAreaModelList.clear();
-        dialog3 = ProgressDialog.show(this, "", "Please wait...", true);
+        subAreaDialog = ProgressDialog.show(this, "", "Please wait...", true);
 
         // The area name is sent Base64-encoded and then URL-encoded in the path
         try {
@@ -571,7 +564,7 @@ public class RejectedApplications extends AppCompatActivity {
         RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         // If encoding threw, query still holds whatever the previous call stored, so the request
         // goes out with that older value.
-        StringRequest stringRequestA = new StringRequest(Request.Method.GET, "https://portal.example/api/subarea/" + query, new Response.Listener<String>() {
+        StringRequest subAreaRequest = new StringRequest(Request.Method.GET, "https://portal.example/api/subarea/" + query, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -599,27 +592,24 @@ public class RejectedApplications extends AppCompatActivity {
                 }
                 // The dialog is dismissed on both success and parse failure. The error listener
                 // covers network failures.
-                if (dialog3 != null && dialog3.isShowing()) {
-                    dialog3.dismiss();
+                if (subAreaDialog != null && subAreaDialog.isShowing()) {
+                    subAreaDialog.dismiss();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                if (dialog3 != null && dialog3.isShowing()) {
-                    dialog3.dismiss();
+                if (subAreaDialog != null && subAreaDialog.isShowing()) {
+                    subAreaDialog.dismiss();
                 }
 
             }
         });
-        requestQueue.add(stringRequestA);
+        requestQueue.add(subAreaRequest);
     }
 
     private void requestDataForSpinner() {
-        dialog4 = ProgressDialog.show(this, "", "Please wait...", true);
-        SharedPreferences explist = getSharedPreferences("depLoginData", MODE_PRIVATE);
-        // The stored "data" value is read into id but never sent with the DMA request.
-        String id = explist.getString("data", null);
+        dmaDialog = ProgressDialog.show(this, "", "Please wait...", true);
         RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, DMA_URL, null, new Response.Listener<JSONArray>() {
             @Override
@@ -655,16 +645,16 @@ public class RejectedApplications extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                if (dialog4 != null && dialog4.isShowing()) {
-                    dialog4.dismiss();
+                if (dmaDialog != null && dmaDialog.isShowing()) {
+                    dmaDialog.dismiss();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                if (dialog4 != null && dialog4.isShowing()) {
-                    dialog4.dismiss();
+                if (dmaDialog != null && dmaDialog.isShowing()) {
+                    dmaDialog.dismiss();
                 }
             }
         });

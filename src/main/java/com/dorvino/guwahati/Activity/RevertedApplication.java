@@ -197,7 +197,7 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
         onBackPressed();
         return true;
     }
-    AlertDialog showDialog;
+    AlertDialog editDialog;
     @Override
     public void onButtonClick(int position, Consumer item) {
         // A photo picked for another consumer is not sent with this one.
@@ -266,8 +266,8 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
         });
 
         // Create and show the dialog
-         showDialog = builder.create();
-        showDialog.show();
+         editDialog = builder.create();
+        editDialog.show();
     }
 
 
@@ -280,9 +280,8 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
             Uri fileUri = data.getData();
             if (fileUri != null) {
                 Glide.with(this).load(fileUri).into(editMeterPhoto);
-                Uri imageUri = data.getData();
                 try {
-                    bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
+                    bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), fileUri);
                     editMeterPhoto.setImageBitmap(bitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -331,14 +330,14 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
                             builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    showDialog.dismiss();
+                                    editDialog.dismiss();
                                     finish();
                                 }
                             });
 
-                            AlertDialog permissionAlert = builder.create();
-                            permissionAlert.setCancelable(false);
-                            permissionAlert.show();
+                            AlertDialog resultDialog = builder.create();
+                            resultDialog.setCancelable(false);
+                            resultDialog.show();
 
 
                         } catch (JSONException e) {
@@ -358,10 +357,6 @@ public class RevertedApplication extends AppCompatActivity implements OnButtonCl
                 Map<String, DataPart> params = new HashMap<>();
                 // Without a newly picked photo only the fields in the URL are sent.
                 if (bitmap == null) return params;
-                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bitmap.compress(Bitmap.CompressFormat.PNG, 80, byteArrayOutputStream);
-                byteArrayOutputStream.toByteArray();
-
                 long imagename = System.currentTimeMillis();
                 params.put("meter_photo", new DataPart(imagename + ".png", getFileDataFromDrawable(bitmap)));
                 return params;

@@ -63,11 +63,11 @@ public class SearchActivity extends AppCompatActivity {
         recyclerView.setAdapter(detailDataAdapter);
 
         String searchValue = getIntent().getStringExtra("search_term");
-        String searchText = getIntent().getStringExtra("search_option");
-        requestSearchResults(searchValue, searchText);
+        String searchOption = getIntent().getStringExtra("search_option");
+        requestSearchResults(searchValue, searchOption);
 
     }
-    private void requestSearchResults(String searchValue, String searchText) {
+    private void requestSearchResults(String searchValue, String searchOption) {
         String username = getSharedPreferences("depLoginData", Context.MODE_PRIVATE).getString("username", null);
         Log.e("saerch_username",""+username);
         String user_type  = getSharedPreferences("depLoginData", Context.MODE_PRIVATE).getString("pushUserType", "");
@@ -75,17 +75,17 @@ public class SearchActivity extends AppCompatActivity {
         Log.e("pushUserTypeCount",""+user_type);
         String encodedValue = Uri.encode(searchValue);
         String url = "https://gjb.assam.gov.in/api/application_dept_search?username="+username+
-                "&search_application=" + (searchText.equals("application_no") ? encodedValue : "") +
-                "&search_mobile=" + (searchText.equals("mobile_no") ? encodedValue : "") +
-                "&search_name=" + (searchText.equals("name") ? encodedValue : "")+"&type="+user_type;
+                "&search_application=" + (searchOption.equals("application_no") ? encodedValue : "") +
+                "&search_mobile=" + (searchOption.equals("mobile_no") ? encodedValue : "") +
+                "&search_name=" + (searchOption.equals("name") ? encodedValue : "")+"&type="+user_type;
 
-        String searchApplication = searchText.equals("application_no") ? searchValue : "";
-        String searchMobile = searchText.equals("mobile_no") ? searchValue : "";
-        String searchName = searchText.equals("name") ? searchValue : "";
+        String searchApplication = searchOption.equals("application_no") ? searchValue : "";
+        String searchMobile = searchOption.equals("mobile_no") ? searchValue : "";
+        String searchName = searchOption.equals("name") ? searchValue : "";
 
         // Log all URL components and the full URL
         Log.e("URL_LOG", "Username: " + username);
-        Log.e("URL_LOG", "Search Option: " + searchText);
+        Log.e("URL_LOG", "Search Option: " + searchOption);
         Log.e("URL_LOG", "Search Term: " + searchValue);
         Log.e("URL_LOG", "Application No: " + searchApplication);
         Log.e("URL_LOG", "Mobile No: " + searchMobile);
@@ -147,7 +147,7 @@ public class SearchActivity extends AppCompatActivity {
                                     String state = "";
                                     String block = "";
                                     String emi_facility = response_msg.getString("emi_facility");
-                                    String emi_doc_no = response_msg.getString("emi_doc_name");
+                                    String emi_doc_name = response_msg.getString("emi_doc_name");
                                     String income_proof_doc_name = response_msg.getString("income_proof_doc");
                                     String existing_connection = response_msg.getString("existing_connection");
                                     String existing_consumer_number = response_msg.getString("existing_consumer_number");
@@ -171,7 +171,7 @@ public class SearchActivity extends AppCompatActivity {
                                             application_fee_status, application_fee, application_fee_date, payment_id, scrutiny_action, scrutiny_reject_remarks,
                                             scrutiny_action_time, feasiblity_action, pipeline_laid, property_details, document_verify, header_pipe, connection_size,
                                             connection_fee, connection_fee_status, connection_fee_date, connection_payment_id, feasiblity_reject_remarks, feasiblity_action_time,
-                                            created_at, area, subarea, dma, format_date, zone, sub_zone, state, existing_dept, block, emi_facility, emi_doc_no,
+                                            created_at, area, subarea, dma, format_date, zone, sub_zone, state, existing_dept, block, emi_facility, emi_doc_name,
                                             income_proof_doc_name, existing_connection, existing_connection, existing_consumer_number, existing_bill, latitude, longitude,
                                             convert_existing_dept, no_users, connection_conversion, extra_pipe_required, extra_size, extra_length,
                                             connection_ball_valve, ration_card, ration_card_doc);

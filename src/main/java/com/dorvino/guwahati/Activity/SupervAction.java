@@ -90,7 +90,7 @@ public class SupervAction extends AppCompatActivity {
     private final int IMGREQUEST2 = 2;
     private final int IMGREQUEST3 = 3;
     private final int IMGREQUEST4 = 4;
-    private Bitmap bitmap,bitmap2,bitmap3,bitmap4,bitmap5;
+    private Bitmap pitBitmap,meterBitmap,overallBitmap,reasonBitmap,declarationBitmap;
     ImageView pitPhoto,meterPhoto, declarationPhoto, reasonPhoto,overallPhoto;
     Button btnSubmit,btnSubmitValve;
     LinearLayout extraData,linearTop,bottomLinear,mapLayout,layoutSiteEng;
@@ -101,7 +101,7 @@ public class SupervAction extends AppCompatActivity {
     TextView tvLat, tvLong, tvError, tvSubmitError,delete,editLocation;
     ProgressDialog dialog,dialog69,locationDialog;
     String SUPERV_API = "https://hsc-portal.example/api/supervisor_status";
-    String getID, getAppNumber,getGetGlobalLong, getGlobalLat,getGlobalAddress;
+    String getID, getAppNumber,getGlobalLong, getGlobalLat,getGlobalAddress;
     double getNewLats;
     double getNewLongs;
     float l, b, d;
@@ -585,15 +585,15 @@ public class SupervAction extends AppCompatActivity {
                 String success, message;
                 Log.e("CheckMeter", "" + response);
                 try {
-                    JSONObject message1 = new JSONObject(response);
-                    success = message1.getString("success");
-                    message = message1.getString("message");
+                    JSONObject jsonObject = new JSONObject(response);
+                    success = jsonObject.getString("success");
+                    message = jsonObject.getString("message");
 
                     if (success.equalsIgnoreCase("false")) {
                         // On a duplicate, the response must include a "data" object with
                         // consumer_number and consumer_name. Without it a JSONException skips the
                         // alert.
-                        JSONObject dataObject = message1.getJSONObject("data");
+                        JSONObject dataObject = jsonObject.getJSONObject("data");
                         String consumerNumber = dataObject.getString("consumer_number");
                         String consumerName = dataObject.getString("consumer_name");
 
@@ -643,7 +643,7 @@ public class SupervAction extends AppCompatActivity {
     private void getMeterNumber() {
         dialogNew = ProgressDialog.show(SupervAction.this, "", "Loading ...", true);
         RequestQueue requestQueue = VolleySingleton.getInstance(SupervAction.this).getRequestQueue();
-        JsonArrayRequest stringRequest = new JsonArrayRequest(Request.Method.POST, METER_NO+"application_no="+getAppNumber, null,
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.POST, METER_NO+"application_no="+getAppNumber, null,
                 response -> {
 
                     try {
@@ -689,8 +689,6 @@ public class SupervAction extends AppCompatActivity {
                             contractorDate.setText(contractorDate1);
                             etContractorPerson.setText(contractorName);
                             etDateOfConstruction.setText(constructionDate1);
-                            SharedPreferences sharedPreferences = getSharedPreferences("imagePrefs", Context.MODE_PRIVATE);
-                            String base64Image = sharedPreferences.getString(meterNo, null);
 
                         } else {
                             Toast.makeText(SupervAction.this, "No Data", Toast.LENGTH_SHORT).show();
@@ -709,9 +707,9 @@ public class SupervAction extends AppCompatActivity {
             Constant.getVolleyError(error, SupervAction.this);
         });
         // 60 s timeout and zero retries, so a slow or failed lookup is attempted exactly once.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        jsonArrayRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        requestQueue.add(stringRequest);
+        requestQueue.add(jsonArrayRequest);
 
     }
 
@@ -739,7 +737,7 @@ public class SupervAction extends AppCompatActivity {
                     // as-is in hsc_latitude and hsc_longitude.
                     SharedPreferences sp = getSharedPreferences("globalLatLong", MODE_PRIVATE);
                     getGlobalLat = sp.getString("globalLat", null);
-                    getGetGlobalLong = sp.getString("globalLong", null);
+                    getGlobalLong = sp.getString("globalLong", null);
                     getGlobalAddress = sp.getString("globalAddress", null);
 
                     RequestQueue requestQueue = VolleySingleton.getInstance(SupervAction.this).getRequestQueue();
@@ -796,7 +794,7 @@ public class SupervAction extends AppCompatActivity {
                             postparam.put("pit_size", pitSize.getText().toString().trim());
                             postparam.put("no_connection_pit", noConnectionPit.getText().toString().trim());
                             postparam.put("hsc_latitude", getGlobalLat);
-                            postparam.put("hsc_longitude", getGetGlobalLong);
+                            postparam.put("hsc_longitude", getGlobalLong);
                             postparam.put("elbow", etElbow.getText().toString().trim());
                             postparam.put("hsc_houseno", etHouseNumber.getText().toString().trim());
                             postparam.put("hsc_bylane", etBylane.getText().toString().trim());
@@ -822,23 +820,23 @@ public class SupervAction extends AppCompatActivity {
                                 long imageName = System.currentTimeMillis();
                                 // The meter photo part is always added. The other photos are
                                 // optional.
-                                params.put("meter_photo", new DataPart(imageName + ".png", getFileDataFromDrawable(bitmap2)));
+                                params.put("meter_photo", new DataPart(imageName + ".png", getFileDataFromDrawable(meterBitmap)));
                                 Log.e("FileCheck", "File Name: " + imageName + ".png");
 
-                                if (bitmap != null) {
-                                    params.put("connection_pit", new DataPart(imageName + "_pit.png", getFileDataFromDrawable(bitmap)));
+                                if (pitBitmap != null) {
+                                    params.put("connection_pit", new DataPart(imageName + "_pit.png", getFileDataFromDrawable(pitBitmap)));
                                 } else {
                                     // Missing optional photos are still sent as empty parts with
                                     // an empty name, so every expected key is always present.
                                     params.put("connection_pit", new DataPart("", new byte[0]));
                                 }
-                                if (bitmap3 != null) {
-                                    params.put("construction_overview", new DataPart(imageName + "_overview.png", getFileDataFromDrawable(bitmap3)));
+                                if (overallBitmap != null) {
+                                    params.put("construction_overview", new DataPart(imageName + "_overview.png", getFileDataFromDrawable(overallBitmap)));
                                 } else {
                                     params.put("construction_overview", new DataPart("", new byte[0]));
                                 }
-                                if (bitmap5 != null) {
-                                    params.put("declaration_photo", new DataPart(imageName + "_declaration.png", getFileDataFromDrawable(bitmap5)));
+                                if (declarationBitmap != null) {
+                                    params.put("declaration_photo", new DataPart(imageName + "_declaration.png", getFileDataFromDrawable(declarationBitmap)));
                                 } else {
                                     params.put("declaration_photo", new DataPart("", new byte[0]));
                                 }
@@ -912,7 +910,7 @@ public class SupervAction extends AppCompatActivity {
                 postparam.put("id", getID);
                 postparam.put("reject_reason", etReason.getText().toString().trim());
                 postparam.put("hsc_latitude", getGlobalLat);
-                postparam.put("hsc_longitude", getGetGlobalLong);
+                postparam.put("hsc_longitude", getGlobalLong);
                 postparam.put("site_engineer_name", etSiteEngName.getText().toString().trim());
                 return postparam;
             }
@@ -922,7 +920,7 @@ public class SupervAction extends AppCompatActivity {
                 Map<String, DataPart> params = new HashMap<>();
 
                 long imageName = System.currentTimeMillis();
-                params.put("reject_image", new DataPart(imageName + ".png", getFileDataFromDrawable(bitmap4)));
+                params.put("reject_image", new DataPart(imageName + ".png", getFileDataFromDrawable(reasonBitmap)));
                 return params;
             }
         };
@@ -1023,8 +1021,8 @@ public class SupervAction extends AppCompatActivity {
             if (data != null) {
                 Uri path = data.getData();
                 try {
-                    bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), path);
-                    pitPhoto.setImageBitmap(bitmap);
+                    pitBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), path);
+                    pitPhoto.setImageBitmap(pitBitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -1034,11 +1032,11 @@ public class SupervAction extends AppCompatActivity {
             if (data != null) {
                 Uri path = data.getData();
                 try {
-                    bitmap2 = MediaStore.Images.Media.getBitmap(getContentResolver(), path);
+                    meterBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), path);
                     // Null here means getBitmap returned nothing. The upload always encodes
-                    // bitmap2 whatever its state.
-                    Log.e("FileCheck", "Bitmap: " + (bitmap2 != null ? "OK" : "null"));
-                    meterPhoto.setImageBitmap(bitmap2);
+                    // meterBitmap whatever its state.
+                    Log.e("FileCheck", "Bitmap: " + (meterBitmap != null ? "OK" : "null"));
+                    meterPhoto.setImageBitmap(meterBitmap);
                 } catch (IOException e) {
                     Log.e("FileCheck", "Bitmap Error: " + e.getMessage());
                 }
@@ -1048,8 +1046,8 @@ public class SupervAction extends AppCompatActivity {
             if (data != null) {
                 Uri path = data.getData();
                 try {
-                    bitmap3 = MediaStore.Images.Media.getBitmap(getContentResolver(), path);
-                    overallPhoto.setImageBitmap(bitmap3);
+                    overallBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), path);
+                    overallPhoto.setImageBitmap(overallBitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -1059,8 +1057,8 @@ public class SupervAction extends AppCompatActivity {
             if (data != null) {
                 Uri path = data.getData();
                 try {
-                    bitmap5 = MediaStore.Images.Media.getBitmap(getContentResolver(), path);
-                    declarationPhoto.setImageBitmap(bitmap5);
+                    declarationBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), path);
+                    declarationPhoto.setImageBitmap(declarationBitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -1070,8 +1068,8 @@ public class SupervAction extends AppCompatActivity {
             if (data != null) {
                 Uri path = data.getData();
                 try {
-                    bitmap4 = MediaStore.Images.Media.getBitmap(getContentResolver(), path);
-                    reasonPhoto.setImageBitmap(bitmap4);
+                    reasonBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), path);
+                    reasonPhoto.setImageBitmap(reasonBitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -1105,13 +1103,13 @@ public class SupervAction extends AppCompatActivity {
         super.onResume();
         SharedPreferences sp = getSharedPreferences("globalLatLong", Context.MODE_PRIVATE);
         getGlobalLat = sp.getString("globalLat",null);
-        getGetGlobalLong = sp.getString("globalLong",null);
+        getGlobalLong = sp.getString("globalLong",null);
         getGlobalAddress = sp.getString("globalAddress", null);
-        if (getGlobalLat == null || getGetGlobalLong == null || getGlobalAddress == null){
+        if (getGlobalLat == null || getGlobalLong == null || getGlobalAddress == null){
             btnSubmit.setEnabled(false);
         }else {
             tvLat.setText("Latitude : "+getGlobalLat);
-            tvLong.setText("Longitude : "+getGetGlobalLong);
+            tvLong.setText("Longitude : "+getGlobalLong);
             tvError.setVisibility(View.GONE);
             btnSubmit.setEnabled(true);
         }
@@ -1144,10 +1142,8 @@ public class SupervAction extends AppCompatActivity {
                                 if (locationResult != null && locationResult.getLocations().size() > 0) {
                                     // The last entry in the batch is the most recent fix.
                                     int latestLocIndex = locationResult.getLocations().size() - 1;
-                                    double getLatsNew = locationResult.getLocations().get(latestLocIndex).getLatitude();
-                                    double getLongsNew = locationResult.getLocations().get(latestLocIndex).getLongitude();
-                                    getNewLats = getLatsNew;
-                                    getNewLongs = getLongsNew;
+                                    getNewLats = locationResult.getLocations().get(latestLocIndex).getLatitude();
+                                    getNewLongs = locationResult.getLocations().get(latestLocIndex).getLongitude();
                                     btnSubmit.setEnabled(true);
                                     tvLat.setText("Latitude : "+String.valueOf(getNewLats));
                                     tvLong.setText("Longitude : "+String.valueOf(getNewLongs));
@@ -1192,7 +1188,7 @@ public class SupervAction extends AppCompatActivity {
 
 
                 try {
-                    LocationSettingsResponse response = task.getResult(ApiException.class);
+                    task.getResult(ApiException.class);
                     Toast.makeText(SupervAction.this, "GPS is already turned on", Toast.LENGTH_SHORT).show();
                 } catch (ApiException e) {
 
@@ -1231,9 +1227,7 @@ public class SupervAction extends AppCompatActivity {
      * It then preselects receivedDma, so it must only run after getMeterNumber has set that value.
      */
     private void requestDataForSpinner() {
-        DMAModel dmaModelList1;
-        dmaModelList1 = new DMAModel("Select");
-        dmaModelList.add(dmaModelList1);
+        dmaModelList.add(new DMAModel("Select"));
         RequestQueue requestQueue = VolleySingleton.getInstance(SupervAction.this).getRequestQueue();
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, DMA_URL, null,
                 new Response.Listener<JSONArray>() {
@@ -1251,9 +1245,7 @@ public class SupervAction extends AppCompatActivity {
                                     JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                                     String dma = jsonObject1.getString("dma").trim();
 
-                                    DMAModel dmaModel;
-                                    dmaModel = new DMAModel(dma);
-                                    dmaModelList.add(dmaModel);
+                                    dmaModelList.add(new DMAModel(dma));
                                 }
                                 ArrayAdapter<DMAModel> arrayAdapter = new ArrayAdapter<DMAModel>(SupervAction.this, android.R.layout.simple_spinner_dropdown_item, dmaModelList);
                                 arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
