@@ -52,7 +52,6 @@ public class FaqFragment extends Fragment {
             @Override
             public void onPageFinished(WebView view, String url) {
                 pd.dismiss();
-                webView.getUrl();
             }
         });
         webView.loadUrl("https://gjb.assam.gov.in/faq");

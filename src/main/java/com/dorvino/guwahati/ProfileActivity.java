@@ -205,13 +205,13 @@ public class ProfileActivity extends AppCompatActivity {
      */
     private void displayBottomSheet() {
         RelativeLayout rl = findViewById(R.id.idRLBottomSheet);
-        BottomSheetDialog bottomSheetTeachersDialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
         // Inflating with rl as the parent attaches the view to rl when it exists; if the id is
         // missing from this layout, rl is null and the view is not attached.
         View sheetView = LayoutInflater.from(this).inflate(R.layout.bottom_sheet_layout_payment, rl);
-        bottomSheetTeachersDialog.setContentView(sheetView);
-        bottomSheetTeachersDialog.setCancelable(false);
-        bottomSheetTeachersDialog.setCanceledOnTouchOutside(true);
+        bottomSheetDialog.setContentView(sheetView);
+        bottomSheetDialog.setCancelable(false);
+        bottomSheetDialog.setCanceledOnTouchOutside(true);
 
         CardView consumerReg = sheetView.findViewById(R.id.consumerRegistration);
         CardView conn = sheetView.findViewById(R.id.conConnections);
@@ -224,7 +224,7 @@ public class ProfileActivity extends AppCompatActivity {
         consumerReg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheetTeachersDialog.dismiss();
+                bottomSheetDialog.dismiss();
                 Intent intent = new Intent(ProfileActivity.this, ConRegList.class);
                 // Passes the number received in the intent under the key "mobile".
                 intent.putExtra("mobile", getMobile_number);
@@ -236,7 +236,7 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
 
             public void onClick(View v) {
-                bottomSheetTeachersDialog.dismiss();
+                bottomSheetDialog.dismiss();
                 Intent intent = new Intent(ProfileActivity.this, ConnectionDetails.class);
                 // Passes the number from the server's profile, as displayed, under the key
                 // "mobile_number"; this is empty until getData() succeeds.
@@ -257,7 +257,7 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                bottomSheetTeachersDialog.dismiss();
+                bottomSheetDialog.dismiss();
 
             }
         });
@@ -284,7 +284,7 @@ public class ProfileActivity extends AppCompatActivity {
             }
         });
 
-        bottomSheetTeachersDialog.show();
+        bottomSheetDialog.show();
 
     }
 }

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -201,12 +200,12 @@ public class ConnectionDetails extends AppCompatActivity {
                     // Handle "manningKiosk"
                     JSONObject manningKiosk = data.getJSONObject("manningKiosk");
                     String kioskNos = manningKiosk.getString("nos");
-                    String kisokRate = manningKiosk.getString("rate");
+                    String kioskRate = manningKiosk.getString("rate");
                     String kioskTotal = manningKiosk.getString("total");
 
                     // Kiosk counts are days, not connections, hence the different label.
                     tvKioskNo.setText("Number of days : " + kioskNos);
-                    tvKioskRate.setText("Rs  " + kisokRate + "     =");
+                    tvKioskRate.setText("Rs  " + kioskRate + "     =");
                     tvKioskTotal.setText("Rs  " + kioskTotal);
 
                     // The grand total is computed here rather than read from the server, so every
@@ -232,8 +231,7 @@ public class ConnectionDetails extends AppCompatActivity {
                 if (dialog != null && dialog.isShowing()) dialog.dismiss();
             }
         });
-        RequestQueue requestQueue = VolleySingleton.getInstance(this).getRequestQueue();
-        requestQueue.add(request);
+        VolleySingleton.getInstance(this).getRequestQueue().add(request);
     }
 
     @Override

@@ -153,27 +153,27 @@ public class StartPaymentActivityRPAY extends AppCompatActivity implements Payme
     public void onPaymentSuccess(String razorpayPaymentID, PaymentData paymentData) {
         hideProgressDialog();
        Log.e(TAG, "Payment Successful: " + razorpayPaymentID);
-        String paymentData1 = "Payment ID: " + razorpayPaymentID + "\n" +
+        String paymentSummary = "Payment ID: " + razorpayPaymentID + "\n" +
                 "Order ID: " + paymentData.getOrderId() + "\n" +
                 "Signature: " + paymentData.getSignature() + "\n" +
                 "User Email: " + paymentData.getUserEmail() + "\n" +
                 "User Contact: " + paymentData.getUserContact() + "\n" +
                 "External Wallet: " + paymentData.getExternalWallet() + "\n" +
                 "Data: " + paymentData.getData().toString();
-        Log.e(TAG, "Payment Data: " + paymentData1);
+        Log.e(TAG, "Payment Data: " + paymentSummary);
         // The signature goes to the server with the order and payment ids so that the payment can
         // be verified there.
         sendPaymentDetailsToServer(razorpayPaymentID, paymentData);
     }
 
     @Override
-    public void onPaymentError(int i, final String s, PaymentData paymentData) {
+    public void onPaymentError(int code, final String response, PaymentData paymentData) {
         hideProgressDialog();
-        Log.e(TAG, "Payment failed: " + i + " " + s);
+        Log.e(TAG, "Payment failed: " + code + " " + response);
             Log.e(TAG, "Payment Data: " + paymentData.toString());
             Log.e(TAG, "HASH Data: " + paymentData.getSignature());
-            String descriptionm = extractDescriptionFromResponse(s);
-            sendFailedPaymentDetailsToServer(paymentData,i,descriptionm);
+            String description = extractDescriptionFromResponse(response);
+            sendFailedPaymentDetailsToServer(paymentData,code,description);
     }
     /**
      * Returns an empty string when the response is not JSON or has no error.description. A parse

@@ -72,14 +72,14 @@ public class TempActivity extends AppCompatActivity {
                                 String uploadedBy = dataObject.getString("uploaded_by");
 
 
-                                TextView dateLabel = findViewById(R.id.conducted_by);
-                                dateLabel.setText("Conducted By: " + conductedBy);
+                                TextView conductedByLabel = findViewById(R.id.conducted_by);
+                                conductedByLabel.setText("Conducted By: " + conductedBy);
 
-                                TextView verifiedBy1 = findViewById(R.id.verified_by);
-                                verifiedBy1.setText("Verified By: " + verifiedBy);
+                                TextView verifiedByLabel = findViewById(R.id.verified_by);
+                                verifiedByLabel.setText("Verified By: " + verifiedBy);
 
-                                TextView uploadedBy1 = findViewById(R.id.uploaded_by);
-                                uploadedBy1.setText("Uploaded By: " + uploadedBy);
+                                TextView uploadedByLabel = findViewById(R.id.uploaded_by);
+                                uploadedByLabel.setText("Uploaded By: " + uploadedBy);
 
 
                                 // Set the report date and sample location
